@@ -1,0 +1,109 @@
+package com.dalvovan.dalvovan.Exams.Bookexam;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdCallback;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.dalvovan.dalvovan.R;
+
+/**
+ * Lesson 8 screen that tries to show a rewarded ad when the user backs out of it.
+ */
+public class Book_Learning_Lession8 extends AppCompatActivity {
+
+    private RewardedAd rewardedAd;
+    private String Tag="RewardedAdLog";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_book__learning__lession8);
+        // Assumes the theme supplies an action bar; without one this returns null and the call
+        // throws.
+        getSupportActionBar().hide();
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+
+            }
+        });
+
+        // Loading starts right away, without waiting for the empty initialization callback above.
+        loadAd();
+    }
+    private void loadAd(){
+        // A new RewardedAd is made on every load because one instance is shown at most once; this
+        // also replaces any earlier ad.
+        rewardedAd=new RewardedAd(this,getString(R.string.reward_ads_id));
+        RewardedAdLoadCallback adLoadCallback=new RewardedAdLoadCallback(){
+
+            @Override
+            public void onRewardedAdLoaded() {
+                super.onRewardedAdLoaded();
+                Log.i(Tag,"RewardedAd Loaded Successfully");
+            }
+
+            @Override
+            public void onRewardedAdFailedToLoad(int i) {
+                super.onRewardedAdFailedToLoad(i);
+                Log.i(Tag,"RewardedAd Load Failed");
+            }
+        };
+        rewardedAd.loadAd(new AdRequest.Builder().build(),adLoadCallback);
+
+    }
+
+    private void showAd(){
+        // If no ad has loaded yet, nothing is shown and the same text as a failed load is logged.
+        if (rewardedAd.isLoaded()){
+            RewardedAdCallback adCallback=new RewardedAdCallback() {
+                @Override
+                public void onUserEarnedReward(RewardItem rewardItem) {
+                    // The reward is only logged; nothing is granted.
+                    Log.i(Tag,"User Rewarded");                }
+
+                @Override
+                public void onRewardedAdOpened() {
+                    super.onRewardedAdOpened();
+                    Log.i(Tag,"RewardedAd Opened");
+                }
+
+                @Override
+                public void onRewardedAdClosed() {
+                    super.onRewardedAdClosed();
+                    Log.i(Tag,"RewardedAd Closees");
+                    // Reload after closing so a later show finds an ad ready.
+                    loadAd();
+                }
+
+                @Override
+                public void onRewardedAdFailedToShow(int i) {
+                    super.onRewardedAdFailedToShow(i);
+                    Log.i(Tag,"RewardedAd Failed to Show");
+
+                }
+            };
+            rewardedAd.show(this,adCallback);
+        }
+        else {
+            Log.i(Tag,"RewardedAd Load Failed");
+        }
+    }
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        // This runs after super.onBackPressed(), so the ad opens while this activity is already
+        // finishing.
+        showAd();
+
+    }
+}

@@ -1,0 +1,282 @@
+package com.dalvovan.dalvovan.Exams.Oldexam;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.dalvovan.dalvovan.R;
+import com.dalvovan.dalvovan.Results.Result_Oldpaper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Random;
+
+/**
+ * Quiz screen for one past paper. It shows QUIZ_COUNT questions in random order with shuffled
+ * answers, counts the right ones and passes the count to Result_Oldpaper.
+ */
+public class exam_February_2017 extends AppCompatActivity {
+
+    // --- Ads Variable---
+
+    private AdView mAdView;
+
+    // --- Quiz Variables ---
+
+    private static final int QUIZ_COUNT = 35;
+    /**
+     * Sent to the result screen as RIGHT_ANSWER_COUNT once the last question is answered.
+     */
+    private int rightAnswerCount = 0;
+    private int quizCount = 1;
+    private TextView countLabel;
+    private TextView questionLabel;
+    private Button answerBtn1, answerBtn2, answerBtn3, answerBtn4;
+    private String rightAnswer;
+    /**
+     * The pool of questions not yet shown. It shrinks by one for each question displayed.
+     */
+    ArrayList<ArrayList<String>> quizArray = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_exam__february_2017);
+
+        // --- Ads ---
+
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+
+            }
+        });
+
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // The initialization callback is empty, and this request is sent right away without
+        // waiting for it.
+        mAdView.loadAd(adRequest);
+
+        // --- QUIZ ---
+
+        countLabel = (TextView)findViewById(R.id.countLabel);
+        questionLabel = (TextView)findViewById(R.id.questionLabel);
+        answerBtn1 = (Button)findViewById(R.id.answerBtn1);
+        answerBtn2 = (Button)findViewById(R.id.answerBtn2);
+        answerBtn3 = (Button)findViewById(R.id.answerBtn3);
+        answerBtn4 = (Button)findViewById(R.id.answerBtn4);
+
+        // Each row is copied into an ArrayList because showNextQuiz removes its first element and
+        // shuffles the rest, which a String array cannot do.
+        for (int i = 0; i < quizData.length; i++) {
+            ArrayList<String> tmpArray = new ArrayList<>();
+            tmpArray.add(quizData[i][0]); // question
+            tmpArray.add(quizData[i][1]); // correct answer
+            tmpArray.add(quizData[i][2]); // wrong answer
+            tmpArray.add(quizData[i][3]); // wrong answer
+            tmpArray.add(quizData[i][4]); // wrong answer
+
+            quizArray.add(tmpArray);
+        }
+
+        showNextQuiz();
+
+    }
+
+    public void showNextQuiz(){
+
+        // Shows the position counting from 1, for example "Q1" for the first question.
+        countLabel.setText("Q" + quizCount);
+
+        Random random = new Random();
+        // Picks evenly among the questions not yet shown. The chosen entry is removed at the end,
+        // so no question repeats in one run.
+        int randomNum = random.nextInt(quizArray.size());
+
+        ArrayList<String> quiz = quizArray.get(randomNum);
+
+        questionLabel.setText(quiz.get(0));
+
+        // Read while index 1 still holds the correct answer, before the question is removed and
+        // the list is shuffled.
+        rightAnswer = quiz.get(1);
+
+        // Drops the question so exactly four answers remain for the four buttons. remove(int)
+        // removes by position.
+        quiz.remove(0);
+
+        // Shuffles this entry's own list in place. This does not matter later because the entry
+        // leaves the pool below.
+        Collections.shuffle(quiz);
+
+        answerBtn1.setText(quiz.get(0));
+        answerBtn2.setText(quiz.get(1));
+        answerBtn3.setText(quiz.get(2));
+        answerBtn4.setText(quiz.get(3));
+
+        // Removed by index, which still points at the drawn entry because only the entry's inner
+        // list changed.
+        quizArray.remove(randomNum);
+    }
+
+    /**
+     * Shows a toast with the result, then shows the next question, or opens the result screen
+     * after the last one.
+     */
+    public void checkAnswer(View view){
+        Button answerBtn = (Button)findViewById(view.getId());
+        String btnText = answerBtn.getText().toString();
+
+        // Matching is by button text, so two identical answer strings in one row would both count
+        // as right.
+        if (btnText.equals(rightAnswer)) {
+            Toast.makeText(this, "Right Answer ",Toast.LENGTH_LONG).show();
+            rightAnswerCount++;
+        } else {
+            Toast.makeText(this, "Wrong Answer ",Toast.LENGTH_LONG).show();
+        }
+
+        // quizCount starts at 1 and counts questions shown. showNextQuiz runs once from onCreate
+        // and then after each of the first 34 answers, so exactly 35 rows are drawn and the pool
+        // ends empty. A QUIZ_COUNT above the row count would make nextInt(0) throw
+        // IllegalArgumentException.
+        if (quizCount == QUIZ_COUNT){
+            Intent intent = new Intent(getApplicationContext(), Result_Oldpaper.class);
+            intent.putExtra("RIGHT_ANSWER_COUNT",rightAnswerCount);
+            startActivity(intent);
+        }else {
+            quizCount++;
+            showNextQuiz();
+        }
+
+    }
+
+    /**
+     * This field initializer runs when the activity object is built, so the table is filled before
+     * onCreate reads it even though it is declared below. Each row holds the question, then the
+     * correct answer, then at least three wrong answers. Only indices 0 to 4 are read, so a sixth
+     * entry, as in the watermark row, is ignored. A row with fewer than five entries throws
+     * ArrayIndexOutOfBoundsException. The 35 rows must be at least QUIZ_COUNT.
+     */
+    String[][] quizData = {
+
+                    {"इनमें से पेन ड्राइव की विशेषता नहीं है ?",
+                    "यह ऑप्टिकल ड्राइव का एक उदाहरण है",
+                    "यह यूएसबी पोर्ट के माध्यम से जोड़ता है",
+                    "यह पोर्टेबल डिवाइस है",
+                    "इसे डिस्कनेक्ट करना बहुत आसान है तथा सुरक्षित रूप से कहीं भी ले जाया जा सकता है"},
+
+                    {"एमएस वर्ड में विकल्प पेज की सामग्री के पीछे फीकी पाठ सम्मिलित करने के लिए प्रयोग किया जाता है ?",
+                    "वाटर मार्क","पेज","कलर","मार्जिन", "हाइबरनेशन"},
+
+                    {"फ्लो चार्ट योजना बनाने का एक उपकरण है आमतौर पर प्रतिनिधित्व करने के लिए इसका इस्तेमाल किया जाता है ?",
+                    "उपरोक्त सभी","एल्गोरिथ्म","किसी भी तर्क का","कदम दर कदम प्रक्रिया का"},
+
+                    {"कौन सी कीबोर्ड शॉर्टकट को चयनित आइटम का नाम बदलने के लिए प्रयोग में लिया जाता है ?",
+                    "F2","F3","F4","F5"},
+
+                    {"पैराग्राफ को दाएं, बाय या दोनों मार्जिन से दूर ले जाने को ........... से संदर्भित करते हैं ?",
+                    "इंडेंटिंग","अलाइनमेंट","लाइन स्पेसिंग","बुलेट और नंबरिंग लिस्ट"},
+
+                    {"डिस्क पर एक नामित स्थान है जहां फाइल संग्रहित कर सकते हैं ?",
+                    "फोल्डर","वर्जन","पोड","फाइल ग्रुप"},
+
+                    {"छोटे चित्र हैं जो की फाइल, फोल्डर और कार्यक्रमों का प्रतिनिधित्व करते हैं ?",
+                    "आईकॉन","कंट्रोल","उपयोगकर्ता","डिस्प्ले"},
+
+                    {"आप अपने विंडोज 10 डिवाइस को .......... पर क्लिक करके स्पीड मोड या शट डाउन या री स्टार्ट कर सकते हैं ?",
+                    "पावर बटन","इंटर बटन","कंट्रोल पैनल","स्पेस बटन"},
+
+                    {"एमएस पावरप्वाइंट में हम ........ टैब का उपयोग करके स्लाइड शो के दौरान एक स्लाइड से दूसरे स्लाइड पर स्थानांतरित करने की गति को नियंत्रण कर सकते हैं ?",
+                    "ट्रांजिशन","एंड","एनिमेशन","पोजीशन"},
+
+                    {"उपयोगकर्ता को नजर समायोजित करने और कंप्यूटर की महसूस करने के लिए कौन सा विकल्प अनुमति देता है ?",
+                    "अपीयरेंस और पर्सनलाइजेशन","प्रोग्राम और फीचर","क्लॉक, लैंग्वेज, रीजन","कंट्रोल और प्रोग्राम"},
+
+                    {"अनडू ऑपरेशन के लिए कीबोर्ड शॉर्टकट की है ?",
+                    "CTRL + Z","SHIFT + Z","ALT + Z","CTRL + U"},
+
+                    {"अगर सिस्टम का तारीख और समय गलत है आप इसे किस के उपयोग से सही कर सकते हैं ?",
+                    "उपरोक्त में से कोई नहीं","कैलेंडर","राइट फाइल","रीड फाइल"},
+
+                    {"एम एस एक्सेल में छोटे चार्ट एक सेल में होते हैं जो कि दृश्य प्रवृत्ति सारांश देने के साथ-साथ डाटा को भी प्रदर्शित करते हैं ?",
+                    "स्पार्क लाइंस","एंबेडेड चार्ट","चार्ट स्टाइल","बॉर्डर लाइन"},
+
+                    {"निम्न में एक नई प्रेजेंटेशन को बनाया जा सकता है ?",
+                    "उपयुक्त सभी","डिजाइन टेंप्लेट","मौजूदा प्रस्तुति से बनाया जाता है","रिक्त प्रेजेंटेशन"},
+
+                    {"एम एस एक्सेल चार्ट में डाटा बिंदु के वास्तविक बोलने को कहा जाता है ?",
+                    "Data Labels","Legend","Grid Lines","Data Services"},
+
+                    {"विंडोज 10 में विंडोज डिफरेंट क्या है ?",
+                    "रियल टाइम एंटीवायरस","रियल टाइम फेयरबाल","कंप्यूटर गेम","रिकवरी सॉफ्टवेयर"},
+
+                    {"जब आप ईमेल बंद करते हैं तो ई-मेल आमतौर पर ........ मैं सेब होता है ?",
+                    "Draft","Spam","Jank","Trash"},
+
+                    {"एक लाइट सेंसर डिवाइस जो की प्रिंटेड टेक्स्ट तथा ग्राफिक्स को पढ़कर उसे ऐसे रूप में बदलता है जिसे कंप्यूटर द्वारा प्रोसेस किया जा सके उसे कहते हैं ?",
+                    "ऑप्टिकल स्कैनर","बारकोड स्कैनर","प्लॉटर","ऑप्टिकल रीडर"},
+
+                    {"निम्नलिखित में से कौन सा DBMS का लाभ नहीं है ?",
+                    "डाटा निर्भरता","डेटा सुरक्षा और अखंडता","कुशल टाटा अधिगम","कम विकास समय"},
+
+                    {"RSCIT की तैयारी ऑनलाइन किस साइड से कर सकते हैं ?",
+                    "studyportal.example","google.com","yahoo.com","rkcl.com"},
+
+                    {"अक्षर, शब्दों और ध्वनियों को कहा जाता है ?",
+                    "डाटा","स्कैनर","प्रोग्राम","प्रोसेस"},
+
+                    {"WIMAX का पूर्ण नाम क्या है ?",
+                    "वर्ल्ड वाइड मिनिमम","वाईफाई मैक्सिमम","वर्ल्ड वाइड मैक्सिमम","वर्ल्ड इंफॉर्मेशन इन मैक्सिमम"},
+
+                    {"डाटा कॉपी करने की प्रक्रिया को कहा जाता है ?",
+                    "रीडिंग","वर्निंग","बूटिंग","राइटिंग"},
+
+                    {"अधिक विश्वसनीय टोपोलॉजी है ?",
+                    "मेष टोपोलॉजी","स्टार टोपोलॉजी","रिंग टोपोलॉजी","बस टोपोलॉजी"},
+
+                    {"वेब पेज देखने के लिए उपयोगकर्ता को वेबसाइट पता दर्ज करना होता है जिसे कहते हैं ?",
+                    "यूआरएल","मैक ऐड्रेस","डाक पता","ईमेल एड्रेस"},
+
+                    {"निम्न में से सर्वाधिक वास्तविक का उदाहरण है ?",
+                    "गूगल गिलास","एमएस पावरप्वाइंट","एम एस एक्सेल","एमएस वर्ड"},
+
+                    {"सही विकल्प चुनें ?",
+                    "ए और बी दोनों सही है","कंट्रोल और अल्ट कंबीनेशन किसके लाती है","कैप्स लॉक , नम लॉक और स्क्रोल लॉक यह टॉगल कुंजी होती है","कोई भी विकल्प सही नहीं है"},
+
+                    {"आमतौर पर एक चर्चा या सूचनात्मक वेबसाइट होती है जो कि असतत इंट्री जिन्हें पोस्ट कहते हैं से मिलकर बनी होती है ?",
+                    "ब्लॉगस","एंटीवायरस","फेसबुक मैसेंजर","फायर बॉल"},
+
+                    {"किस प्रकार का दुर्भावनापूर्ण अटैक किसी तरीके से मूल संदेश को संशोधित करता है ?",
+                    "एक्टिव अटैक","डायनामिक अटैक","पेसिव अटैक","उपरोक्त में से कोई नहीं"},
+
+                    {"एमएस वर्ड में ......... बाहर पर दस्तावेज का नाम दिखाता है ?",
+                    "टाइटल","टाइमलाइन","स्टेटस","नेम बॉक्स"},
+
+                    {"एमएस पावरप्वाइंट में स्लाइड शो के लिए शॉर्टकट की क्या है ?",
+                    "F5","F8","F1","F12"},
+
+                    {"ई-मेल से क्या तात्पर्य है ?",
+                    "इलेक्ट्रॉनिक मेल","एक्सेसमेल","एजुकेशन मेल","एक्सप्रेस मेल"},
+
+                    {"विंडोज में उपलब्ध एप्लीकेशन सॉफ्टवेयर है चित्र को बनाने या संपादन करने में उपयोग आता है ?",
+                    "पेंट","एडोब रीडर","वीएलसी प्लेयर","याहू ब्रश"},
+
+                    {"किस एप्लीकेशन सॉफ्टवेयर को आमतौर पर पीडीएफ फाइल देखने के लिए प्रयोग में लिया जाता है ?",
+                    "एडोब रीडर","माइक्रोसॉफ्ट आउटलुक","माइक्रोसॉफ्ट फायर बॉल","फायरवॉल"},
+
+                    {"......... को आमतौर पर इंटरनेट पर यातायात निर्देशन में कार्य करने के लिए इस्तेमाल किया जाता है ?",
+                    "राउटर","स्विच","ब्रिज","हब"}
+    };
+}

@@ -1,0 +1,79 @@
+package com.dalvovan.dalvovan.Learn_Computer.MsOffice_Notes;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+
+import com.dalvovan.dalvovan.R;
+
+/**
+ * Sub-menu with four cards, each opening one screen of this package and playing the shared beep.
+ */
+public class Office_Page extends AppCompatActivity {
+
+    CardView cardword, cardexcel,cardppt,cardaccess;
+
+    TextView txtMarquee;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_office__page);
+
+        cardword = (CardView) findViewById(R.id.cardword);
+        cardexcel = (CardView) findViewById(R.id.cardexcel);
+        cardppt = (CardView) findViewById(R.id.cardppt);
+        // All four ids must exist in activity_office__page, or the listener setup below throws.
+        cardaccess = (CardView) findViewById(R.id.cardaccess);
+
+        txtMarquee = (TextView) findViewById(R.id.news_Home_Page);
+        // Selecting the view is what lets the news marquee scroll.
+        txtMarquee.setSelected(true);
+
+        // One player for all four cards; a tap during playback lets the current beep continue
+        // rather than restarting it.
+        final MediaPlayer narmalclicksound = MediaPlayer.create(this, R.raw.beep);
+
+        //click
+        cardword.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent backword = new Intent(Office_Page.this, Ms_Word.class);
+                startActivity(backword);
+                narmalclicksound.start();
+            }
+        });
+        cardexcel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent backexcel = new Intent(Office_Page.this, Ms_Excel.class);
+                startActivity(backexcel);
+                narmalclicksound.start();
+            }
+        });
+        cardppt.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Ms_PowerPoint shows an interstitial when the user backs out of it, if one has
+                // loaded by then.
+                Intent backppt = new Intent(Office_Page.this, Ms_PowerPoint.class);
+                startActivity(backppt);
+                narmalclicksound.start();
+            }
+        });
+        cardaccess.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent backaccess = new Intent(Office_Page.this, Ms_Access.class);
+                startActivity(backaccess);
+                narmalclicksound.start();
+            }
+        });
+    }
+}
