@@ -1,0 +1,54 @@
+package com.dalvovan.dalvovan;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+
+import com.dalvovan.dalvovan.About_Dir.About_Director;
+import com.dalvovan.dalvovan.About_Dir.Center_Gallery;
+
+/**
+ * Home screen, opened by Flash_Screen: each card opens one top-level section and plays the shared
+ * beep.
+ */
+public class NavHomeActivity extends AppCompatActivity {
+
+    CardView cardaboutdirector,cardgallery;
+    TextView txtMarquee;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_nav_home);
+
+        cardaboutdirector=findViewById(R.id.cardaboutdirector);
+        cardgallery=findViewById(R.id.cardgallery);
+
+        txtMarquee = (TextView) findViewById(R.id.news_Home_Page);
+        txtMarquee.setSelected(true);
+
+        final MediaPlayer narmalclicksound= MediaPlayer.create(this,R.raw.beep);
+
+        cardaboutdirector.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent=new Intent(NavHomeActivity.this, About_Director.class);
+                startActivity(intent);
+                narmalclicksound.start();
+            }
+        });
+        cardgallery.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent=new Intent(NavHomeActivity.this, Center_Gallery.class);
+                startActivity(intent);
+                narmalclicksound.start();
+            }
+        });
+    }
+}
