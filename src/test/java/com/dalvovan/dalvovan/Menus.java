@@ -1,23 +1,45 @@
 package com.dalvovan.dalvovan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 
-import org.robolectric.Robolectric;
+import androidx.appcompat.app.AppCompatActivity;
 
-/** Presses a menu card and checks the screen that it starts, then starts that screen. */
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.List;
+
+/** Presses menu cards and checks the screens that they start. */
 public final class Menus {
 
     private Menus() {
     }
 
+    /** Presses the card, checks the screen that it starts, then starts that screen. */
     public static Activity assertOpens(Activity menu, int cardId, Class<? extends Activity> screen) {
         menu.findViewById(cardId).performClick();
         Intent started = shadowOf(menu).getNextStartedActivity();
         assertEquals(screen.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(screen, started).setup().get();
+    }
+
+    /**
+     * A lesson opens with its action bar hidden and, on Back, closes and looks for a rewarded ad,
+     * which with the ads stand-in has failed to load.
+     */
+    public static void assertLessonOpens(Activity menu, int cardId, Class<? extends Activity> lesson) {
+        AppCompatActivity screen = (AppCompatActivity) assertOpens(menu, cardId, lesson);
+        assertFalse(screen.getSupportActionBar().isShowing());
+        ShadowLog.clear();
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("RewardedAdLog");
+        assertEquals("RewardedAd Load Failed", logs.get(logs.size() - 1).msg);
     }
 }

@@ -1,0 +1,56 @@
+package com.dalvovan.dalvovan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.Button;
+import android.widget.TextView;
+
+import java.lang.reflect.Field;
+
+/** Answers a quiz screen through its buttons, as a person would. */
+public final class Quiz {
+
+    private static final int[] BUTTONS = {R.id.answerBtn1, R.id.answerBtn2, R.id.answerBtn3, R.id.answerBtn4};
+
+    private Quiz() {
+    }
+
+    /** The quiz's own record of the right answer to the question on screen. */
+    public static String rightAnswer(Activity quiz) {
+        try {
+            Field field = quiz.getClass().getDeclaredField("rightAnswer");
+            field.setAccessible(true);
+            return (String) field.get(quiz);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Presses the button that shows the right answer, or one that doesn't. */
+    public static void press(Activity quiz, boolean right) {
+        String answer = rightAnswer(quiz);
+        for (int id : BUTTONS) {
+            Button button = quiz.findViewById(id);
+            if (button.getText().toString().equals(answer) == right) {
+                button.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no button for " + (right ? "the right answer " : "a wrong answer to ")
+                + ((TextView) quiz.findViewById(R.id.questionLabel)).getText());
+    }
+
+    /** Answers every question right, checking the counter, and returns the result screen's intent. */
+    public static Intent answerAllRight(Activity quiz, int questions) {
+        for (int q = 1; q <= questions; q++) {
+            assertEquals("Q" + q, ((TextView) quiz.findViewById(R.id.countLabel)).getText().toString());
+            assertTrue(shadowOf(quiz).getNextStartedActivity() == null);
+            press(quiz, true);
+        }
+        return shadowOf(quiz).getNextStartedActivity();
+    }
+}
