@@ -10,6 +10,9 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 /** Answers a quiz screen through its buttons, as a person would. */
 public final class Quiz {
@@ -19,15 +22,28 @@ public final class Quiz {
     private Quiz() {
     }
 
-    /** The quiz's own record of the right answer to the question on screen. */
+    /**
+     * The right answer to the question on screen: the second entry of the quiz's data row that
+     * holds this question and the four answers on the buttons.
+     */
     public static String rightAnswer(Activity quiz) {
+        String question = ((TextView) quiz.findViewById(R.id.questionLabel)).getText().toString();
+        Set<String> shown = new HashSet<>();
+        for (int id : BUTTONS) {
+            shown.add(((Button) quiz.findViewById(id)).getText().toString());
+        }
         try {
-            Field field = quiz.getClass().getDeclaredField("rightAnswer");
+            Field field = quiz.getClass().getDeclaredField("quizData");
             field.setAccessible(true);
-            return (String) field.get(quiz);
+            for (String[] row : (String[][]) field.get(quiz)) {
+                if (row[0].equals(question) && shown.equals(new HashSet<>(Arrays.asList(row).subList(1, 5)))) {
+                    return row[1];
+                }
+            }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+        throw new AssertionError("not in the quiz's data: " + question + " " + shown);
     }
 
     /** Presses the button that shows the right answer, or one that doesn't. */
