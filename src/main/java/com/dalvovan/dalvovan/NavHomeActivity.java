@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import com.dalvovan.dalvovan.About_Dir.About_Director;
 import com.dalvovan.dalvovan.About_Dir.Center_Gallery;
+import com.dalvovan.dalvovan.Exams.Exams;
 
 /**
  * Home screen, opened by Flash_Screen: each card opens one top-level section and plays the shared
@@ -18,7 +19,7 @@ import com.dalvovan.dalvovan.About_Dir.Center_Gallery;
  */
 public class NavHomeActivity extends AppCompatActivity {
 
-    CardView cardaboutdirector,cardgallery;
+    CardView cardexams,cardaboutdirector,cardgallery;
     TextView txtMarquee;
 
     @Override
@@ -26,6 +27,7 @@ public class NavHomeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nav_home);
 
+        cardexams=findViewById(R.id.cardexams);
         cardaboutdirector=findViewById(R.id.cardaboutdirector);
         cardgallery=findViewById(R.id.cardgallery);
 
@@ -34,6 +36,14 @@ public class NavHomeActivity extends AppCompatActivity {
 
         final MediaPlayer narmalclicksound= MediaPlayer.create(this,R.raw.beep);
 
+        cardexams.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent=new Intent(NavHomeActivity.this, Exams.class);
+                startActivity(intent);
+                narmalclicksound.start();
+            }
+        });
         cardaboutdirector.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
