@@ -12,6 +12,7 @@ import androidx.cardview.widget.CardView;
 import com.dalvovan.dalvovan.About_Dir.About_Director;
 import com.dalvovan.dalvovan.About_Dir.Center_Gallery;
 import com.dalvovan.dalvovan.Exams.Exams;
+import com.dalvovan.dalvovan.Learn_Computer.Computer_Notes;
 
 /**
  * Home screen, opened by Flash_Screen: each card opens one top-level section and plays the shared
@@ -19,7 +20,7 @@ import com.dalvovan.dalvovan.Exams.Exams;
  */
 public class NavHomeActivity extends AppCompatActivity {
 
-    CardView cardexams,cardaboutdirector,cardgallery;
+    CardView cardcomputernotes,cardexams,cardaboutdirector,cardgallery;
     TextView txtMarquee;
 
     @Override
@@ -27,6 +28,7 @@ public class NavHomeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nav_home);
 
+        cardcomputernotes=findViewById(R.id.cardcomputernotes);
         cardexams=findViewById(R.id.cardexams);
         cardaboutdirector=findViewById(R.id.cardaboutdirector);
         cardgallery=findViewById(R.id.cardgallery);
@@ -36,6 +38,14 @@ public class NavHomeActivity extends AppCompatActivity {
 
         final MediaPlayer narmalclicksound= MediaPlayer.create(this,R.raw.beep);
 
+        cardcomputernotes.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent=new Intent(NavHomeActivity.this, Computer_Notes.class);
+                startActivity(intent);
+                narmalclicksound.start();
+            }
+        });
         cardexams.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

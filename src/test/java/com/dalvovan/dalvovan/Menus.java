@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.File;
 import java.util.List;
 
 /** Presses menu cards and checks the screens that they start. */
@@ -27,6 +29,15 @@ public final class Menus {
         Intent started = shadowOf(menu).getNextStartedActivity();
         assertEquals(screen.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(screen, started).setup().get();
+    }
+
+    /**
+     * A notes screen hands its asset to its PDF viewer, which copies it to the cache dir before
+     * rendering (and rendering, native code, fails on this host).
+     */
+    public static void assertShowsPdf(Activity screen, String asset) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(asset, new File(screen.getCacheDir(), asset + "-pdfview.pdf").exists());
     }
 
     /**

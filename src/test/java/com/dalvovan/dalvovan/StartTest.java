@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +52,6 @@ public class StartTest {
     @Test
     public void galleryHandsItsPdfToTheViewer() {
         Center_Gallery gallery = Robolectric.setupActivity(Center_Gallery.class);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(new File(gallery.getCacheDir(), "gallery.pdf-pdfview.pdf").exists());
+        Menus.assertShowsPdf(gallery, "gallery.pdf");
     }
 }

@@ -1,10 +1,8 @@
 package com.dalvovan.dalvovan.Exams;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import com.dalvovan.dalvovan.Beep;
 import com.dalvovan.dalvovan.Menus;
@@ -21,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExamsTest {
@@ -45,8 +42,7 @@ public class ExamsTest {
     @Test
     public void mostQuestionHandsItsPdfToTheViewer() {
         Most_Question screen = Robolectric.setupActivity(Most_Question.class);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(new File(screen.getCacheDir(), "mostquestion.pdf-pdfview.pdf").exists());
+        Menus.assertShowsPdf(screen, "mostquestion.pdf");
     }
 
     @Test

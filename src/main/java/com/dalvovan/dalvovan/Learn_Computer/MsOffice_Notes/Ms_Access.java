@@ -1,0 +1,23 @@
+package com.dalvovan.dalvovan.Learn_Computer.MsOffice_Notes;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.dalvovan.dalvovan.R;
+
+public class Ms_Access extends AppCompatActivity {
+
+    PDFView pdfView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ms__access);
+
+        pdfView = (PDFView) findViewById(R.id.pdfView);
+        // Loads access.pdf from the app's assets folder.
+        pdfView.fromAsset("access.pdf").load();
+    }
+}
