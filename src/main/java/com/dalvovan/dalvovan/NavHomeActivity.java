@@ -13,6 +13,7 @@ import com.dalvovan.dalvovan.About_Dir.About_Director;
 import com.dalvovan.dalvovan.About_Dir.Center_Gallery;
 import com.dalvovan.dalvovan.Exams.Exams;
 import com.dalvovan.dalvovan.Learn_Computer.Computer_Notes;
+import com.dalvovan.dalvovan.Sites.Most_Sites;
 
 /**
  * Home screen, opened by Flash_Screen: each card opens one top-level section and plays the shared
@@ -20,7 +21,7 @@ import com.dalvovan.dalvovan.Learn_Computer.Computer_Notes;
  */
 public class NavHomeActivity extends AppCompatActivity {
 
-    CardView cardcomputernotes,cardexams,cardaboutdirector,cardgallery;
+    CardView cardcomputernotes,cardexams,cardsites,cardaboutdirector,cardgallery;
     TextView txtMarquee;
 
     @Override
@@ -30,6 +31,7 @@ public class NavHomeActivity extends AppCompatActivity {
 
         cardcomputernotes=findViewById(R.id.cardcomputernotes);
         cardexams=findViewById(R.id.cardexams);
+        cardsites=findViewById(R.id.cardsites);
         cardaboutdirector=findViewById(R.id.cardaboutdirector);
         cardgallery=findViewById(R.id.cardgallery);
 
@@ -50,6 +52,14 @@ public class NavHomeActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(NavHomeActivity.this, Exams.class);
+                startActivity(intent);
+                narmalclicksound.start();
+            }
+        });
+        cardsites.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent=new Intent(NavHomeActivity.this, Most_Sites.class);
                 startActivity(intent);
                 narmalclicksound.start();
             }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -38,6 +39,12 @@ public final class Menus {
     public static void assertShowsPdf(Activity screen, String asset) {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(asset, new File(screen.getCacheDir(), asset + "-pdfview.pdf").exists());
+    }
+
+    /** A site or class page loads its own address in its WebView. */
+    public static void assertLoads(Activity page, String url) {
+        WebView webView = page.findViewById(R.id.webView);
+        assertEquals(url, shadowOf(webView).getLastLoadedUrl());
     }
 
     /**
