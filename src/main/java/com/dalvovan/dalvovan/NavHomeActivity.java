@@ -14,6 +14,7 @@ import com.dalvovan.dalvovan.About_Dir.Center_Gallery;
 import com.dalvovan.dalvovan.Exams.Exams;
 import com.dalvovan.dalvovan.Learn_Computer.Computer_Notes;
 import com.dalvovan.dalvovan.Sites.Most_Sites;
+import com.dalvovan.dalvovan.Videos_Class.OnlineClass_Page;
 
 /**
  * Home screen, opened by Flash_Screen: each card opens one top-level section and plays the shared
@@ -21,7 +22,7 @@ import com.dalvovan.dalvovan.Sites.Most_Sites;
  */
 public class NavHomeActivity extends AppCompatActivity {
 
-    CardView cardcomputernotes,cardexams,cardsites,cardaboutdirector,cardgallery;
+    CardView cardcomputernotes,cardexams,cardsites,cardonlineclass,cardaboutdirector,cardgallery;
     TextView txtMarquee;
 
     @Override
@@ -32,6 +33,7 @@ public class NavHomeActivity extends AppCompatActivity {
         cardcomputernotes=findViewById(R.id.cardcomputernotes);
         cardexams=findViewById(R.id.cardexams);
         cardsites=findViewById(R.id.cardsites);
+        cardonlineclass=findViewById(R.id.cardonlineclass);
         cardaboutdirector=findViewById(R.id.cardaboutdirector);
         cardgallery=findViewById(R.id.cardgallery);
 
@@ -60,6 +62,14 @@ public class NavHomeActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(NavHomeActivity.this, Most_Sites.class);
+                startActivity(intent);
+                narmalclicksound.start();
+            }
+        });
+        cardonlineclass.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent=new Intent(NavHomeActivity.this, OnlineClass_Page.class);
                 startActivity(intent);
                 narmalclicksound.start();
             }
