@@ -1,7 +1,7 @@
 package com.dalvovan.dalvovan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -64,7 +64,7 @@ public final class Quiz {
     public static Intent answerAllRight(Activity quiz, int questions) {
         for (int q = 1; q <= questions; q++) {
             assertEquals("Q" + q, ((TextView) quiz.findViewById(R.id.countLabel)).getText().toString());
-            assertTrue(shadowOf(quiz).getNextStartedActivity() == null);
+            assertNull(shadowOf(quiz).getNextStartedActivity());
             press(quiz, true);
         }
         return shadowOf(quiz).getNextStartedActivity();
