@@ -25,7 +25,7 @@ public class StartTest {
 
     @Before
     public void setUp() {
-        Beep.register();
+        Host.setUp();
     }
 
     @Test

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.dalvovan.dalvovan.Beep;
+import com.dalvovan.dalvovan.Host;
 import com.dalvovan.dalvovan.Menus;
 import com.dalvovan.dalvovan.Quiz;
 import com.dalvovan.dalvovan.R;
@@ -30,7 +30,7 @@ public class BookexamTest {
 
     @Before
     public void setUp() {
-        Beep.register();
+        Host.setUp();
     }
 
     @SuppressWarnings("unchecked")

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.dalvovan.dalvovan.Beep;
+import com.dalvovan.dalvovan.Host;
 import com.dalvovan.dalvovan.Menus;
 import com.dalvovan.dalvovan.NavHomeActivity;
 import com.dalvovan.dalvovan.R;
@@ -25,7 +25,7 @@ public class ExamsTest {
 
     @Before
     public void setUp() {
-        Beep.register();
+        Host.setUp();
     }
 
     @Test

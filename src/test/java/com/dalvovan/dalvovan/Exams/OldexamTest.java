@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.dalvovan.dalvovan.Beep;
+import com.dalvovan.dalvovan.Host;
 import com.dalvovan.dalvovan.Menus;
 import com.dalvovan.dalvovan.Quiz;
 import com.dalvovan.dalvovan.R;
@@ -27,7 +27,7 @@ public class OldexamTest {
 
     @Before
     public void setUp() {
-        Beep.register();
+        Host.setUp();
     }
 
     @Test

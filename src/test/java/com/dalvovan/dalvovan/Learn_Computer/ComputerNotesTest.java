@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.dalvovan.dalvovan.Beep;
+import com.dalvovan.dalvovan.Host;
 import com.dalvovan.dalvovan.Menus;
 import com.dalvovan.dalvovan.NavHomeActivity;
 import com.dalvovan.dalvovan.R;
@@ -36,7 +36,7 @@ public class ComputerNotesTest {
 
     @Before
     public void setUp() {
-        Beep.register();
+        Host.setUp();
     }
 
     @Test

@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.dalvovan.dalvovan.Beep;
+import com.dalvovan.dalvovan.Host;
 import com.dalvovan.dalvovan.Menus;
 import com.dalvovan.dalvovan.NavHomeActivity;
 import com.dalvovan.dalvovan.R;
@@ -23,7 +23,7 @@ public class MostSitesTest {
 
     @Before
     public void setUp() {
-        Beep.register();
+        Host.setUp();
     }
 
     @Test
