@@ -24,6 +24,12 @@ public final class Menus {
     private Menus() {
     }
 
+    /** A screen class by its full name, for lists whose cards are numbered. */
+    @SuppressWarnings("unchecked")
+    public static Class<? extends Activity> screen(String name) throws ClassNotFoundException {
+        return (Class<? extends Activity>) Class.forName("com.dalvovan.dalvovan." + name);
+    }
+
     /** Presses the card, checks the screen that it starts, then starts that screen. */
     public static Activity assertOpens(Activity menu, int cardId, Class<? extends Activity> screen) {
         menu.findViewById(cardId).performClick();

@@ -33,11 +33,6 @@ public class BookexamTest {
         Host.setUp();
     }
 
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> screen(String name) throws ClassNotFoundException {
-        return (Class<? extends Activity>) Class.forName("com.dalvovan.dalvovan.Exams.Bookexam." + name);
-    }
-
     @Test
     public void menuOpensLessonsAndQuizzes() {
         Bookexam_Page menu = Robolectric.setupActivity(Bookexam_Page.class);
@@ -51,7 +46,7 @@ public class BookexamTest {
         Book_Exam list = Robolectric.setupActivity(Book_Exam.class);
         for (int n = 1; n <= 16; n++) {
             int card = list.getResources().getIdentifier("bookexam" + n, "id", list.getPackageName());
-            Activity quiz = Menus.assertOpens(list, card, screen("Book_Exam_Lession" + n));
+            Activity quiz = Menus.assertOpens(list, card, Menus.screen("Exams.Bookexam.Book_Exam_Lession" + n));
             Intent result = Quiz.answerAllRight(quiz, 30);
             assertEquals("quiz " + n, Result_Bookpaper.class.getName(), result.getComponent().getClassName());
             assertEquals("quiz " + n, 30, result.getIntExtra("RIGHT_ANSWER_COUNT", -1));
@@ -80,7 +75,7 @@ public class BookexamTest {
         Book_learning list = Robolectric.setupActivity(Book_learning.class);
         for (int n = 1; n <= 16; n++) {
             int card = list.getResources().getIdentifier("booklession" + n, "id", list.getPackageName());
-            Menus.assertLessonOpens(list, card, screen("Book_Learning_Lession" + n));
+            Menus.assertLessonOpens(list, card, Menus.screen("Exams.Bookexam.Book_Learning_Lession" + n));
         }
         list.onBackPressed();
         assertTrue(list.isFinishing());

@@ -46,13 +46,11 @@ public class ExamsTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void iLearnListOpensEachLesson() throws Exception {
         Ilearn_Learning list = Robolectric.setupActivity(Ilearn_Learning.class);
         for (int n = 1; n <= 15; n++) {
             int card = list.getResources().getIdentifier("iLearn" + n, "id", list.getPackageName());
-            Menus.assertLessonOpens(list, card, (Class<? extends Activity>)
-                    Class.forName("com.dalvovan.dalvovan.Exams.IlearnExam.Ilearn_Learning_Lession" + n));
+            Menus.assertLessonOpens(list, card, Menus.screen("Exams.IlearnExam.Ilearn_Learning_Lession" + n));
         }
         list.onBackPressed();
         assertTrue(list.isFinishing());
