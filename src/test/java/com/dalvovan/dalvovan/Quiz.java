@@ -2,6 +2,7 @@ package com.dalvovan.dalvovan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -60,13 +61,17 @@ public final class Quiz {
                 + ((TextView) quiz.findViewById(R.id.questionLabel)).getText());
     }
 
-    /** Answers every question right, checking the counter, and returns the result screen's intent. */
+    /**
+     * Answers every question right, checking the counter, and returns the result screen's intent.
+     * The quiz closes with its last answer, so that answer can't be scored again.
+     */
     public static Intent answerAllRight(Activity quiz, int questions) {
         for (int q = 1; q <= questions; q++) {
             assertEquals("Q" + q, ((TextView) quiz.findViewById(R.id.countLabel)).getText().toString());
             assertNull(shadowOf(quiz).getNextStartedActivity());
             press(quiz, true);
         }
+        assertTrue(quiz.getClass().getSimpleName(), quiz.isFinishing());
         return shadowOf(quiz).getNextStartedActivity();
     }
 }

@@ -161,6 +161,7 @@ public class Book_Exam_Lession1 extends AppCompatActivity {
             // The result screen reads the score under this key, which ranges from 0 to QUIZ_COUNT.
             intent.putExtra("RIGHT_ANSWER_COUNT",rightAnswerCount);
             startActivity(intent);
+            finish();
         }else{
             quizCount++;
             showNextQuiz();

@@ -154,6 +154,7 @@ public class Book_Exam_Lession10 extends AppCompatActivity {
             // "RIGHT_ANSWER_COUNT".
             intent.putExtra("RIGHT_ANSWER_COUNT", rightAnswerCount);
             startActivity(intent);
+            finish();
         }else{
             quizCount++;
             showNextQuiz();

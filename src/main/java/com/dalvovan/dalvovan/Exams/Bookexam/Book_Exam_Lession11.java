@@ -186,6 +186,7 @@ public class Book_Exam_Lession11 extends AppCompatActivity {
             // The receiving screen must read the score under this same key.
             intent.putExtra("RIGHT_ANSWER_COUNT", rightAnswerCount);
             startActivity(intent);
+            finish();
         } else {
             // Advances the count only when another question follows, so it never goes past
             // QUIZ_COUNT.

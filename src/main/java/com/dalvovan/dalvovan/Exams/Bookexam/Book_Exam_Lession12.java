@@ -133,6 +133,7 @@ public class Book_Exam_Lession12 extends AppCompatActivity {
             // The score travels to the result screen under this extra key.
             intent.putExtra("RIGHT_ANSWER_COUNT",rightAnswerCount);
             startActivity(intent);
+            finish();
         }else {
             quizCount++;
             showNextQuiz();

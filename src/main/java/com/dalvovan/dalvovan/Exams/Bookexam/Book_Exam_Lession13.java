@@ -197,6 +197,7 @@ public class Book_Exam_Lession13 extends AppCompatActivity {
             // Sent once, after the QUIZ_COUNT-th answer, so the value ranges from 0 to QUIZ_COUNT.
             intent.putExtra("RIGHT_ANSWER_COUNT", rightAnswerCount);
             startActivity(intent);
+            finish();
         }
     else {
         // Incremented only while questions remain, so quizCount never passes QUIZ_COUNT.

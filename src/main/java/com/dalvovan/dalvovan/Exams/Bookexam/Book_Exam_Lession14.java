@@ -213,6 +213,7 @@ public class Book_Exam_Lession14 extends AppCompatActivity {
             // quizCount is not advanced on this path, so it stays at QUIZ_COUNT after the result
             // screen starts.
             startActivity(intent);
+            finish();
         } else {
             // 問題を進める
             quizCount++;

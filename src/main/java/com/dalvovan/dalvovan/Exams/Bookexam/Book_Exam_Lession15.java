@@ -180,14 +180,14 @@ public class Book_Exam_Lession15 extends AppCompatActivity {
 
         }
         // quizCount is never advanced past QUIZ_COUNT, so showNextQuiz is not called once the list
-        // could be empty. The buttons stay on screen, and a further press while quizCount equals
-        // QUIZ_COUNT starts the results screen again with the current count.
+        // could be empty. The last answer starts the results screen and closes the quiz.
         if(quizCount == QUIZ_COUNT){
             Intent intent = new Intent(getApplicationContext(), Result_Bookpaper.class);
             // The score is passed under this exact key, so whoever reads it must use the same
             // string.
             intent.putExtra("RIGHT_ANSWER_COUNT", rightAnswerCount);
             startActivity(intent);
+            finish();
         }else{
             quizCount++;
             showNextQuiz();

@@ -193,6 +193,7 @@ public class Book_Exam_Lession16 extends AppCompatActivity {
             // The score is passed under this key to Result_Bookpaper.
             intent.putExtra("RIGHT_ANSWER_COUNT",rightAnswerCount);
             startActivity(intent);
+            finish();
         }
         else {
             quizCount++;

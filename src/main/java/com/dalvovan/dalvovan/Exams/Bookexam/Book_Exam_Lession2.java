@@ -163,6 +163,7 @@ public class Book_Exam_Lession2 extends AppCompatActivity {
             // The extra key "RIGHT_ANSWER_COUNT" must match the key Result_Bookpaper reads.
             intent.putExtra("RIGHT_ANSWER_COUNT", rightAnswerCount);
             startActivity(intent);
+            finish();
         } else {
             quizCount++;
             showNextQuiz();

@@ -176,6 +176,7 @@ public class Book_Exam_Lession3 extends AppCompatActivity {
             // read the same key.
             intent.putExtra("RIGHT_ANSWER_COUNT", rightAnswerCount);
             startActivity(intent);
+            finish();
         } else {
             quizCount++;
             showNextQuiz();

@@ -203,6 +203,7 @@ public void checkAnswer(View view)
             // name.
             intent.putExtra("RIGHT_ANSWER_COUNT", rightAnswerCount);
             startActivity(intent);
+            finish();
         }
         else {
             //Count and next

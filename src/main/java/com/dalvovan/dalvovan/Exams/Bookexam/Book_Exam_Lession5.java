@@ -171,6 +171,7 @@ public class Book_Exam_Lession5 extends AppCompatActivity {
             intent.putExtra("RIGHT_ANSWER_COUNT", rightAnswerCount);
 
             startActivity(intent);
+            finish();
 
         } else {
             quizCount++;

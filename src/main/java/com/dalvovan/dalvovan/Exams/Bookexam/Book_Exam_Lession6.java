@@ -162,6 +162,7 @@ public class Book_Exam_Lession6 extends AppCompatActivity {
             Intent intent = new Intent(getApplicationContext(),Result_Bookpaper.class);
             intent.putExtra("RIGHT_ANSWER_COUNT",rightAnswerCount);
             startActivity(intent);
+            finish();
         }
         else{
             quizCount++;

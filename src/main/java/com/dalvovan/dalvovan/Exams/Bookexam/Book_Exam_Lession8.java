@@ -346,6 +346,7 @@ public class Book_Exam_Lession8  extends AppCompatActivity {
             // The score travels under the key RIGHT_ANSWER_COUNT as an int extra.
             interesubmit.putExtra("RIGHT_ANSWER_COUNT",rightAnswerCount);
             startActivity(interesubmit);
+            finish();
         }
         else
         {

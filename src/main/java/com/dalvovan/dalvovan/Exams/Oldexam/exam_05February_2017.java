@@ -189,6 +189,7 @@ public class exam_05February_2017 extends AppCompatActivity {
             Intent intent = new Intent(getApplicationContext(), Result_Oldpaper.class);
             intent.putExtra("RIGHT_ANSWER_COUNT",rightAnswerCount);
             startActivity(intent);
+            finish();
         }else{
             quizCount ++;
             showNextQuiz();

@@ -185,6 +185,7 @@ public class exam_April_2018 extends AppCompatActivity {
             // The result screen reads the score under this key.
             intent.putExtra("RIGHT_ANSWER_COUNT", rightAnswerCount);
             startActivity(intent);
+            finish();
         } else {
             quizCount++;
             showNextQuiz();

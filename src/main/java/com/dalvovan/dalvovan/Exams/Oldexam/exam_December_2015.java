@@ -177,6 +177,7 @@ public class exam_December_2015 extends AppCompatActivity {
             Intent intent = new Intent(getApplicationContext(), Result_Oldpaper.class);
             intent.putExtra("RIGHT_ANSWER_COUNT", rightAnswerCount);
             startActivity(intent);
+            finish();
 
         } else {
             quizCount++;

@@ -182,6 +182,7 @@ public class exam_December_2018 extends AppCompatActivity {
             // must use the same key.
             intent.putExtra("RIGHT_ANSWER_COUNT",rightAnswerCount);
             startActivity(intent);
+            finish();
 
         }
         else

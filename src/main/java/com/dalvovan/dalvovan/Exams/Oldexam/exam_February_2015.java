@@ -190,9 +190,9 @@ public class exam_February_2015 extends AppCompatActivity {
             Intent intent = new Intent(getApplicationContext(), Result_Oldpaper.class);
             // The score travels under this key, so the result screen has to read the same name.
             intent.putExtra("RIGHT_ANSWER_COUNT",rightAnswerCount);
-            // quizCount stays at QUIZ_COUNT and this screen stays open. Any further tap here
-            // starts the result screen again with the same score.
+            // The quiz closes, so the last answer is scored and sent once.
             startActivity(intent);
+            finish();
         }else {
             quizCount++;
             showNextQuiz();

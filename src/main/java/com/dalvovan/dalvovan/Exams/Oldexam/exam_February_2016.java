@@ -196,6 +196,7 @@ public class exam_February_2016 extends AppCompatActivity {
             intent.putExtra("RIGHT_ANSWER_COUNT", rightAnswerCount);
 
             startActivity(intent);
+            finish();
         } else {
             // Incremented only when another question follows, so the counter shown on the label
             // runs from Q1 to Q35.

@@ -155,6 +155,7 @@ public class exam_February_2017 extends AppCompatActivity {
             Intent intent = new Intent(getApplicationContext(), Result_Oldpaper.class);
             intent.putExtra("RIGHT_ANSWER_COUNT",rightAnswerCount);
             startActivity(intent);
+            finish();
         }else {
             quizCount++;
             showNextQuiz();

@@ -214,6 +214,7 @@ public class exam_January_2018 extends AppCompatActivity {
             // the same key and type.
             intent.putExtra("RIGHT_ANSWER_COUNT", rightAnswerCount);
             startActivity(intent);
+            finish();
 
         } else {
             // The counter starts at 1 and is bumped only here, so it equals the number of the

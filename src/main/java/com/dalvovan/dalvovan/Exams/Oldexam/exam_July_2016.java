@@ -201,6 +201,7 @@ public class exam_July_2016 extends AppCompatActivity {
             Intent intent = new Intent(getApplicationContext(), Result_Oldpaper.class);
             intent.putExtra("RIGHT_ANSWER_COUNT", rightAnswerCount);
             startActivity(intent);
+            finish();
         } else {
             // quizCount only rises when another question follows, which keeps it equal to the
             // question shown.

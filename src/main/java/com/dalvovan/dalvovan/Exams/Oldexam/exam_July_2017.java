@@ -100,7 +100,7 @@ public class exam_July_2017 extends AppCompatActivity {
 
             {"डोमेन नाम पता लगाने और इसे इन्टरनेट प्रोटोकॉल एड्रेस में अनुबाद करने के लिए निम्न में से कोन उत्तरदाई है ?", "DNS", "HTTP", "HTTPS", "URL"},
 
-            {"ईमेल पते का सही उदाहरण क्या है ?", "RSCIT123@.GMAIL.COM", "RSCIT123@GMAIL.COM", "RSCIT.123@.GMAIL.COM", "इनमे से कोई नहीं"},
+            {"ईमेल पते का सही उदाहरण क्या है ?", "RSCIT123@GMAIL.COM", "RSCIT123@.GMAIL.COM", "RSCIT.123@.GMAIL.COM", "इनमे से कोई नहीं"},
 
             {"एक छोटी सी तस्वीर है जो प्रोग्राम फोल्डर या प्रोग्राम फंक्शन का प्रतिनिधित्व करती है और जब इन पर डबल क्लिक किया जाता है तो बह उपयोगकर्ता के यूजर इंटर\u095eेस में प्रदर्शित करता है ?", "ICONS", "TASKBAR", "COMMAND", "SYSTEM TRAY"},
 
@@ -225,6 +225,7 @@ public class exam_July_2017 extends AppCompatActivity {
             // The receiving activity must read the score under this exact key.
             intent.putExtra("RIGHT_ANSWER_COUNT", rightAnswerCount);
             startActivity(intent);
+            finish();
 
 
         } else {

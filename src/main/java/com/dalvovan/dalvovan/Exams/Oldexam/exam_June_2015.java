@@ -171,6 +171,7 @@ public class exam_June_2015 extends AppCompatActivity {
             // The score is passed under this key, so the reading screen has to use the same key.
             intent.putExtra("RIGHT_ANSWER_COUNT",rightAnswerCount);
             startActivity(intent);
+            finish();
         } else {
             quizCount++;
             showNextQuiz();

@@ -334,6 +334,7 @@ public class exam_March_2019 extends AppCompatActivity {
             // This extra key must match the key the result screen uses to read the score.
             intent.putExtra("RIGHT_ANSWER_COUNT",rightAnswerCount);
             startActivity(intent);
+            finish();
         }else{
             quizCount++;
             showNextQuiz();

@@ -168,10 +168,10 @@ public class exam_May_2016 extends AppCompatActivity {
             },
             {
                     "बहुविकल्पी परीक्षाओं में उत्तर पुस्तिका को अपने आप जांच लेता है ?",
-                    "बारकोड रीडर",
+                    "ऑप्टिकल मार्क रीडर",
                     "ऑप्टिकल कैरेक्टर रीडर",
                     "मैग्नेटिक इंक कैरेक्टर रीडर",
-                    "ऑप्टिकल मार्क रीडर"
+                    "बारकोड रीडर"
             },
             {
                     "कंप्यूटर बूट नहीं हो सकता यदि उसमें निम्न नहीं हो ?",
@@ -391,6 +391,7 @@ public class exam_May_2016 extends AppCompatActivity {
             // QUIZ_COUNT. It does not receive the question count.
             intent.putExtra("RIGHT_ANSWER_COUNT",rightAnswerCount);
             startActivity(intent);
+            finish();
         }
         else{
             quizCount++;

@@ -127,9 +127,9 @@ public class exam_May_2017 extends AppCompatActivity {
                     "याहू",
                     "गूगल"},
             {"यदि सोर्स डाटा बदल गया हो तो एम एस एक्सेल में कौन सा पायो टेबल टूल में डाटा को अपडेट करता है ?",
-                    "पायो टेबल",
-                    "फॉर्मेट रिपोर्ट",
                     "रिफ्रेश",
+                    "फॉर्मेट रिपोर्ट",
+                    "पायो टेबल",
                     "शो डीटेल्स"},
             {"....... एक नेवीगेशन सिस्टम है जो कि आपका फोन वायरलेस प्रदाता के नेटवर्क के जरिए आपको जगह-जगह लाने के लिए उपयोग आता है ?",
                     "जीपीएस",
@@ -331,6 +331,7 @@ public class exam_May_2017 extends AppCompatActivity {
             // "RIGHT_ANSWER_COUNT". The total of 35 is not sent.
             intent.putExtra("RIGHT_ANSWER_COUNT", rightAnswerCount);
             startActivity(intent);
+            finish();
         }else {
             quizCount++;
             showNextQuiz();

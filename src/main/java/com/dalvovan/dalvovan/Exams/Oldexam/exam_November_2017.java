@@ -387,8 +387,8 @@ public class exam_November_2017 extends AppCompatActivity {
             Toast.makeText(this, "Wrong Answer ", Toast.LENGTH_LONG).show();
         }
         // quizCount is only advanced while it is below QUIZ_COUNT, so showNextQuiz is never
-        // reached with an empty quizArray. On the last question, this activity stays open under
-        // the result screen.
+        // reached with an empty quizArray. On the last question, this activity closes behind the
+        // result screen.
         if (quizCount==QUIZ_COUNT){
             //show result
             Intent intent = new Intent(getApplicationContext(), Result_Oldpaper.class);
@@ -396,6 +396,7 @@ public class exam_November_2017 extends AppCompatActivity {
             // Result_Oldpaper must read with the same key.
             intent.putExtra("RIGHT_ANSWER_COUNT",rightAnswerCount);
             startActivity(intent);
+            finish();
         } else{
             // The counter is incremented before showNextQuiz so that the label shows the number of
             // the new question.

@@ -345,10 +345,11 @@ public class exam_October_2015 extends AppCompatActivity {
             // 結果画面へ
             Intent intent = new Intent(getApplicationContext(), Result_Oldpaper.class);
             // The score sent is the number of correct answers, from 0 to QUIZ_COUNT. Renaming this
-            // key changes the extra the result screen receives. This activity is not finished
-            // here, so it stays on the back stack.
+            // key changes the extra the result screen receives. This activity is finished
+            // here, so it leaves the back stack.
             intent.putExtra("RIGHT_ANSWER_COUNT", rightAnswerCount); // 結果データを送る
             startActivity(intent); // 結果画面へ
+            finish();
         } else {
             // 次のクイズへ
             quizCount++;

@@ -163,6 +163,7 @@ public class exam_October_2019 extends AppCompatActivity {
             // key.
             intent.putExtra("RIGHT_ANSWER_COUNT", rightAnswerCount);
             startActivity(intent);
+            finish();
         }else{
             quizCount++;
             showNextQuiz();

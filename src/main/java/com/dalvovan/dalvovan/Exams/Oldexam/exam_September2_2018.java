@@ -168,6 +168,7 @@ public class exam_September2_2018 extends AppCompatActivity {
             // The key "RIGHT_ANSWER_COUNT" must match the key that Result_Oldpaper reads.
             intent.putExtra("RIGHT_ANSWER_COUNT", rightAnswerCount);
             startActivity(intent);
+            finish();
 
         } else {
             quizCount++;

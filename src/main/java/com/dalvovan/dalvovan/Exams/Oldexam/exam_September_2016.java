@@ -214,6 +214,7 @@ public class exam_September_2016 extends AppCompatActivity {
             // The score passed on under this key ranges from 0 to QUIZ_COUNT.
             intent.putExtra("RIGHT_ANSWER_COUNT", rightAnswerCount);
             startActivity(intent);
+            finish();
         } else {
             // 問題数を1プラスする
             quizCount += 1;

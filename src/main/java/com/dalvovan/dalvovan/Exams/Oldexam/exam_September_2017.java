@@ -88,7 +88,7 @@ public class exam_September_2017 extends AppCompatActivity {
 
             {"डाटा पदानुक्रम का आरोहण क्रम है ?","बिट- बाइट- फील्ड - रिकॉर्ड- फाइल- डेटाबेस","बाइट- बिट- रिकॉर्ड- फील्ड- फाइल- डेटाबेस","बिट- बाइट- रिकॉर्ड- फील्ड- फाइल- डेटाबेस","उपरोक्त में से कोई नहीं"},
 
-            {"नेटवर्क में टाटा ट्रांसफर की गति को मापा जाता है ?","BITS PER SECOND","WATTS","DOTS","PER INCH","HERTZ"},
+            {"नेटवर्क में टाटा ट्रांसफर की गति को मापा जाता है ?","BITS PER SECOND","WATTS","DOTS PER INCH","HERTZ"},
 
             {"VGA कार्ड है ?","ग्राफिक्स कार्ड","एटीएम कार्ड","डेबिट कार्ड","नियंत्रण कार्ड"},
 
@@ -216,6 +216,7 @@ public class exam_September_2017 extends AppCompatActivity {
             // The result screen reads the score under this key. It ranges from 0 to 35.
             intent.putExtra("RIGHT_ANSWER_COUNT", rightAnswerCount);
             startActivity(intent);
+            finish();
         }
         else {
             quizCount++;

@@ -191,6 +191,7 @@ public class exam_September_2018 extends AppCompatActivity {
             // read the same key.
             intent.putExtra("RIGHT_ANSWER_COUNT", rightAnswerCount);
             startActivity(intent);
+            finish();
         } else {
             // 問題数が規定に達していない
             quizCount++;

@@ -226,6 +226,7 @@ public class exam_September_2019_New extends AppCompatActivity {
             // to read that same key.
             intent.putExtra("RIGHT_ANSWER_COUNT", rightAnswerCount);
             startActivity(intent);
+            finish();
 
         }else {
             //次の問題を出す

@@ -212,6 +212,7 @@ public class exam_September_2019_Old extends AppCompatActivity {
             //正解数を渡す
             intent.putExtra("RIGHT_ANSWER_COUNT", rightAnswerCount);
             startActivity(intent);
+            finish();
 
         }else{
             // quizCount only advances when another question follows, so the label runs Q1 to Q35.
