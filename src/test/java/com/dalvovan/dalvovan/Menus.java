@@ -12,10 +12,14 @@ import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdCallback;
+
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.List;
 
 /** Presses menu cards and checks the screens that they start. */
@@ -65,5 +69,28 @@ public final class Menus {
         assertTrue(screen.isFinishing());
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("RewardedAdLog");
         assertEquals("RewardedAd Load Failed", logs.get(logs.size() - 1).msg);
+    }
+
+    /** Back with a rewarded ad loaded shows the ad over the lesson, which closes when the ad does. */
+    public static void assertBackShowsLoadedAd(Class<? extends Activity> lessonClass) throws ReflectiveOperationException {
+        Activity lesson = Robolectric.setupActivity(lessonClass);
+        RewardedAdCallback[] shown = new RewardedAdCallback[1];
+        Field field = lessonClass.getDeclaredField("rewardedAd");
+        field.setAccessible(true);
+        field.set(lesson, new RewardedAd(lesson, "") {
+            @Override
+            public boolean isLoaded() {
+                return true;
+            }
+
+            @Override
+            public void show(Activity activity, RewardedAdCallback callback) {
+                shown[0] = callback;
+            }
+        });
+        lesson.onBackPressed();
+        assertFalse(lessonClass.getSimpleName(), lesson.isFinishing());
+        shown[0].onRewardedAdClosed();
+        assertTrue(lessonClass.getSimpleName(), lesson.isFinishing());
     }
 }

@@ -80,4 +80,11 @@ public class BookexamTest {
         list.onBackPressed();
         assertTrue(list.isFinishing());
     }
+
+    @Test
+    public void backWithALoadedAdClosesEachLessonWithTheAd() throws Exception {
+        for (int n = 1; n <= 16; n++) {
+            Menus.assertBackShowsLoadedAd(Menus.screen("Exams.Bookexam.Book_Learning_Lession" + n));
+        }
+    }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.Button;
 import android.widget.TextView;
 
 import com.dalvovan.dalvovan.Host;
@@ -24,6 +25,15 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class OldexamTest {
+
+    private static final Class<?>[] LESSONS = {
+            learning_January_2020.class, learning_October_2019.class, learning_September_2019_New.class,
+            learning_September_2019_Old.class, learning_June_2019_Old.class, learning_March_2019.class,
+            learning_December_2018.class, learning_2September_2018.class, learning_April_2018.class,
+            learning_January_2018.class, learning_July_2017.class, learning_February_2017.class,
+            learning_February2_2017.class, learning_July_2016.class, learning_February_2016.class,
+            learning_December_2015.class, learning_June_2015.class, learning_February_2015.class,
+    };
 
     @Before
     public void setUp() {
@@ -100,21 +110,46 @@ public class OldexamTest {
     }
 
     @Test
-    public void lessonListOpensEachLesson() {
-        Class<?>[] lessons = {
-                learning_January_2020.class, learning_October_2019.class, learning_September_2019_New.class,
-                learning_September_2019_Old.class, learning_June_2019_Old.class, learning_March_2019.class,
-                learning_December_2018.class, learning_2September_2018.class, learning_April_2018.class,
-                learning_January_2018.class, learning_July_2017.class, learning_February_2017.class,
-                learning_February2_2017.class, learning_July_2016.class, learning_February_2016.class,
-                learning_December_2015.class, learning_June_2015.class, learning_February_2015.class,
+    public void answerKeysScoreTheRightChoice() {
+        Object[][] keys = {
+                {exam_January_2020.class, "एक दस्तावेज में एक नया पैराग्राफ दर्ज करने के लिए कुंजी ........ दबाएं ?", "ENTER"},
+                {exam_July_2017.class, "ईमेल पते का सही उदाहरण क्या है ?", "RSCIT123@GMAIL.COM"},
+                {exam_May_2016.class, "बहुविकल्पी परीक्षाओं में उत्तर पुस्तिका को अपने आप जांच लेता है ?", "ऑप्टिकल मार्क रीडर"},
+                {exam_May_2017.class, "यदि सोर्स डाटा बदल गया हो तो एम एस एक्सेल में कौन सा पायो टेबल टूल में डाटा को अपडेट करता है ?", "रिफ्रेश"},
         };
+        for (Object[] key : keys) {
+            @SuppressWarnings("unchecked")
+            Activity quiz = Robolectric.setupActivity((Class<? extends Activity>) key[0]);
+            for (int q = 1; !((TextView) quiz.findViewById(R.id.questionLabel)).getText().toString().equals(key[1]); q++) {
+                assertTrue(key[1].toString(), q < 35);
+                Quiz.press(quiz, true);
+            }
+            for (int id : new int[] {R.id.answerBtn1, R.id.answerBtn2, R.id.answerBtn3, R.id.answerBtn4}) {
+                Button button = quiz.findViewById(id);
+                if (button.getText().toString().equals(key[2])) {
+                    button.performClick();
+                }
+            }
+            assertEquals(key[2].toString(), "Right Answer", ShadowToast.getTextOfLatestToast().trim());
+        }
+    }
+
+    @Test
+    public void lessonListOpensEachLesson() {
         Learning list = Robolectric.setupActivity(Learning.class);
-        for (Class<?> lesson : lessons) {
+        for (Class<?> lesson : LESSONS) {
             int card = list.getResources().getIdentifier(lesson.getSimpleName(), "id", list.getPackageName());
             @SuppressWarnings("unchecked")
             Class<? extends Activity> screen = (Class<? extends Activity>) lesson;
             Menus.assertLessonOpens(list, card, screen);
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void backWithALoadedAdClosesEachLessonWithTheAd() throws Exception {
+        for (Class<?> lesson : LESSONS) {
+            Menus.assertBackShowsLoadedAd((Class<? extends Activity>) lesson);
         }
     }
 }

@@ -81,14 +81,15 @@ public class Book_Learning_Lession10 extends AppCompatActivity {
                 public void onRewardedAdClosed() {
                     super.onRewardedAdClosed();
                     Log.i(Tag,"RewardedAd Closees");
-                    // Requests a fresh ad after each close so a later back press has one ready.
-                    loadAd();
+                    // The back press that showed the ad closes the screen now.
+                    finish();
                 }
 
                 @Override
                 public void onRewardedAdFailedToShow(int i) {
                     super.onRewardedAdFailedToShow(i);
                     Log.i(Tag,"RewardedAd Failed to Show");
+                    finish();
                 }
             };
             rewardedAd.show(this,adCallback);
@@ -108,9 +109,11 @@ public class Book_Learning_Lession10 extends AppCompatActivity {
     
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
+        // With an ad loaded, the screen stays under it and closes when the ad does.
+        if (!rewardedAd.isLoaded()) {
+            super.onBackPressed();
+        }
         
-        // Runs after the default back handling; when no ad is loaded, back behaves as normal.
         showAd();
     }
 }

@@ -74,13 +74,15 @@ public class Book_Learning_Lession6 extends AppCompatActivity {
                 public void onRewardedAdClosed() {
                     super.onRewardedAdClosed();
                     Log.i(Tag,"RewardedAd Closees");
-                    loadAd();
+                    // The back press that showed the ad closes the screen now.
+                    finish();
                 }
 
                 @Override
                 public void onRewardedAdFailedToShow(int i) {
                     super.onRewardedAdFailedToShow(i);
                     Log.i(Tag,"RewardedAd Failed to Show");
+                    finish();
                 }
             };
             rewardedAd.show(this,adCallback);
@@ -92,7 +94,10 @@ public class Book_Learning_Lession6 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
+        // With an ad loaded, the screen stays under it and closes when the ad does.
+        if (!rewardedAd.isLoaded()) {
+            super.onBackPressed();
+        }
         showAd();
     }
 }

@@ -82,14 +82,15 @@ public class Book_Learning_Lession9 extends AppCompatActivity {
                 public void onRewardedAdClosed() {
                     super.onRewardedAdClosed();
                     Log.i(Tag,"RewardedAd Closees");
-                    // Reload after closing so a later show finds an ad ready.
-                    loadAd();
+                    // The back press that showed the ad closes the screen now.
+                    finish();
                 }
 
                 @Override
                 public void onRewardedAdFailedToShow(int i) {
                     super.onRewardedAdFailedToShow(i);
                     Log.i(Tag,"RewardedAd Failed to Show");
+                    finish();
 
                 }
             };
@@ -101,9 +102,10 @@ public class Book_Learning_Lession9 extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-        // This runs after super.onBackPressed(), so the ad opens while this activity is already
-        // finishing.
+        // With an ad loaded, the screen stays under it and closes when the ad does.
+        if (!rewardedAd.isLoaded()) {
+            super.onBackPressed();
+        }
         showAd();
 
     }

@@ -97,15 +97,15 @@ public class Ilearn_Learning_Lession1 extends AppCompatActivity {
                         {
                             super.onRewardedAdClosed();
                             Log.i(Tag, "RewardedAd Closees");
-                            // Reloading on close readies another ad for a later back press. A
-                            // failed show does not reload.
-                            loadAd();
+                            // The back press that showed the ad closes the screen now.
+                            finish();
                         }
 
                         @Override
                         public void onRewardedAdFailedToShow(int i) {
                             super.onRewardedAdFailedToShow(i);
                             Log.i(Tag, "RewardedAd Failed to Show");
+                            finish();
                         }
                     };
             rewardedAd.show(Ilearn_Learning_Lession1.this, adCallback);
@@ -120,9 +120,10 @@ public class Ilearn_Learning_Lession1 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The parent call finishes the lesson first, and the ad is launched afterwards while the
-        // screen is closing.
-        super.onBackPressed();
+        // With an ad loaded, the screen stays under it and closes when the ad does.
+        if (!rewardedAd.isLoaded()) {
+            super.onBackPressed();
+        }
         showAd();
     }
 }

@@ -81,15 +81,15 @@ public class Ilearn_Learning_Lession7 extends AppCompatActivity {
                 public void onRewardedAdClosed() {
                     super.onRewardedAdClosed();
                     Log.i(Tag,"RewardedAd Closees");
-                    // A fresh ad is requested after close, so a later showAd call checks the new
-                    // instance rather than the one just shown.
-                    loadAd();
+                    // The back press that showed the ad closes the screen now.
+                    finish();
                 }
 
                 @Override
                 public void onRewardedAdFailedToShow(int i) {
                     super.onRewardedAdFailedToShow(i);
                     Log.i(Tag,"RewardedAd Failed to Show");
+                    finish();
                 }
             };
             rewardedAd.show(Ilearn_Learning_Lession7.this,adCallback);
@@ -101,7 +101,10 @@ public class Ilearn_Learning_Lession7 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
+        // With an ad loaded, the screen stays under it and closes when the ad does.
+        if (!rewardedAd.isLoaded()) {
+            super.onBackPressed();
+        }
         showAd();
     }
 }

@@ -90,15 +90,15 @@ public class learning_February_2015 extends AppCompatActivity {
                     super.onRewardedAdClosed();
                     Log.i(Tag,"RewardedAd Closees");
 
-                    // The shown ad cannot be reused, so a fresh one is requested for the next back
-                    // press.
-                    loadAd();
+                    // The back press that showed the ad closes the screen now.
+                    finish();
                 }
 
                 @Override
                 public void onRewardedAdFailedToShow(int errorCode) {
                     super.onRewardedAdFailedToShow(errorCode);
                     Log.i(Tag,"RewardedAd Failed to Show");
+                    finish();
 
                 }
             };
@@ -111,9 +111,10 @@ public class learning_February_2015 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The default back handling runs first, so the screen closes whether or not an ad is
-        // shown.
-        super.onBackPressed();
+        // With an ad loaded, the screen stays under it and closes when the ad does.
+        if (!rewardedAd.isLoaded()) {
+            super.onBackPressed();
+        }
         showAd();
     }
 }

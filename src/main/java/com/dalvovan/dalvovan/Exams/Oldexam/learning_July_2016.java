@@ -75,12 +75,10 @@ public class learning_July_2016 extends AppCompatActivity {
 
                 @Override
                 public void onRewardedAdClosed() {
-                    // Ad closed.
                     super.onRewardedAdClosed();
                     Log.i(Tag, "RewardedAd Closees");
-                    // Each closed ad triggers a fresh load, so a later back press can show another
-                    // one.
-                    loadAd();
+                    // The back press that showed the ad closes the screen now.
+                    finish();
                 }
 
                 // The reward is only logged; this screen grants nothing for it.
@@ -95,6 +93,7 @@ public class learning_July_2016 extends AppCompatActivity {
                     // Ad failed to display
                     super.onRewardedAdFailedToShow(errorCode);
                     Log.i(Tag, "RewardedAd Failed to Show");
+                    finish();
                 }
             };
             rewardedAd.show(learning_July_2016.this, adCallback);
@@ -107,9 +106,10 @@ public class learning_July_2016 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back handling runs first; the ad is shown afterwards, and only if one has already
-        // finished loading.
-        super.onBackPressed();
+        // With an ad loaded, the screen stays under it and closes when the ad does.
+        if (!rewardedAd.isLoaded()) {
+            super.onBackPressed();
+        }
 
         showAd();
     }

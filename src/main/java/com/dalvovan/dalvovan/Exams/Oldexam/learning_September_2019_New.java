@@ -78,15 +78,15 @@ public class learning_September_2019_New extends AppCompatActivity {
                 public void onRewardedAdClosed() {
                     super.onRewardedAdClosed();
                     Log.i(Tag,"RewardedAd Closees");
-                    // The next ad is requested as soon as one closes, so a later back press can
-                    // find one loaded.
-                    loadAd();
+                    // The back press that showed the ad closes the screen now.
+                    finish();
                 }
 
                 @Override
                 public void onRewardedAdFailedToShow(int i) {
                     super.onRewardedAdFailedToShow(i);
                     Log.i(Tag,"RewardedAd Failed to Show");
+                    finish();
                 }
             };
             rewardedAd.show(this,adCallback);
@@ -97,9 +97,10 @@ public class learning_September_2019_New extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-        // This runs after the default back handling, so the ad starts once that handling has
-        // begun.
+        // With an ad loaded, the screen stays under it and closes when the ad does.
+        if (!rewardedAd.isLoaded()) {
+            super.onBackPressed();
+        }
         showAd();
     }
 }
