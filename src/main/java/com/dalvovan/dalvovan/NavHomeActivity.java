@@ -25,6 +25,8 @@ public class NavHomeActivity extends AppCompatActivity {
     CardView cardcomputernotes,cardexams,cardsites,cardonlineclass,cardaboutdirector,cardgallery;
     TextView txtMarquee;
 
+    MediaPlayer narmalclicksound;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -40,7 +42,7 @@ public class NavHomeActivity extends AppCompatActivity {
         txtMarquee = (TextView) findViewById(R.id.news_Home_Page);
         txtMarquee.setSelected(true);
 
-        final MediaPlayer narmalclicksound= MediaPlayer.create(this,R.raw.beep);
+        narmalclicksound= MediaPlayer.create(this,R.raw.beep);
 
         cardcomputernotes.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,5 +92,12 @@ public class NavHomeActivity extends AppCompatActivity {
                 narmalclicksound.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The beep player holds native audio resources until it is released.
+        narmalclicksound.release();
     }
 }

@@ -23,6 +23,8 @@ public class Exams extends AppCompatActivity {
     CardView cardmostquestion,cardrscitexam,cardbookexam,cardilearnexam;
     TextView txtMarquee;
 
+    MediaPlayer narmalclicksound;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -37,9 +39,8 @@ public class Exams extends AppCompatActivity {
         // A TextView marquee scrolls only while selected, so this call starts the news ticker.
         txtMarquee.setSelected(true);
 
-        // One player is created here and shared by all four listeners. It must be final so the
-        // anonymous classes can capture it.
-        final MediaPlayer narmalclicksound= MediaPlayer.create(this,R.raw.beep);
+        // One player is created here and shared by all four listeners, and released in onDestroy.
+        narmalclicksound= MediaPlayer.create(this,R.raw.beep);
 
         cardmostquestion.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -73,5 +74,12 @@ public class Exams extends AppCompatActivity {
                 narmalclicksound.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The beep player holds native audio resources until it is released.
+        narmalclicksound.release();
     }
 }

@@ -30,6 +30,8 @@ public class Computer_Notes extends AppCompatActivity {
     CardView cardmsoffice,carddtp,cardopsystem,cardtally,cardinternet,cardlanguage;
     TextView txtMarquee;
 
+    MediaPlayer narmalclicksound;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -50,7 +52,7 @@ public class Computer_Notes extends AppCompatActivity {
 
         // One player is created per screen and shared by all six cards; a tap while it is still
         // playing does not restart the beep.
-        final MediaPlayer narmalclicksound = MediaPlayer.create(this, R.raw.beep);
+        narmalclicksound = MediaPlayer.create(this, R.raw.beep);
 
         //click
         cardmsoffice.setOnClickListener(new View.OnClickListener() {
@@ -103,5 +105,12 @@ public class Computer_Notes extends AppCompatActivity {
                 narmalclicksound.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The beep player holds native audio resources until it is released.
+        narmalclicksound.release();
     }
 }

@@ -22,6 +22,8 @@ public class Most_Sites extends AppCompatActivity {
     TextView txtMarquee;
 
 
+    MediaPlayer narmalclicksound;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -35,9 +37,8 @@ public class Most_Sites extends AppCompatActivity {
         govtJob = findViewById(R.id.govtJob);
         newsPaper = findViewById(R.id.newsPaper);
 
-        // One beep player serves every card on this screen. It is final so the anonymous listeners
-        // can capture it.
-        final MediaPlayer narmalclicksound = MediaPlayer.create(this,R.raw.beep);
+        // One beep player serves every card on this screen, and is released in onDestroy.
+        narmalclicksound = MediaPlayer.create(this,R.raw.beep);
 
         txtMarquee = (TextView) findViewById(R.id.news_Home_Page);
         // A marquee TextView scrolls only while selected, so selecting it starts the ticker.
@@ -93,5 +94,12 @@ public class Most_Sites extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The beep player holds native audio resources until it is released.
+        narmalclicksound.release();
     }
 }

@@ -20,6 +20,8 @@ public class OnlineClass_Page extends AppCompatActivity {
 
     TextView txtMarquee;
 
+    MediaPlayer narmalclicksound;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -35,7 +37,7 @@ public class OnlineClass_Page extends AppCompatActivity {
         txtMarquee.setSelected(true);
 
         // Shared by both cards. The beep starts only after the next screen has been launched.
-        final MediaPlayer narmalclicksound = MediaPlayer.create(this,R.raw.beep);
+        narmalclicksound = MediaPlayer.create(this,R.raw.beep);
 
 
         cardVideoClass.setOnClickListener(new View.OnClickListener() {
@@ -57,5 +59,12 @@ public class OnlineClass_Page extends AppCompatActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The beep player holds native audio resources until it is released.
+        narmalclicksound.release();
     }
 }

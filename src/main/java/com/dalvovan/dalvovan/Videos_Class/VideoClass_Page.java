@@ -28,6 +28,8 @@ public class VideoClass_Page extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
 
 
+    MediaPlayer narmalclicksound;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -44,8 +46,8 @@ public class VideoClass_Page extends AppCompatActivity {
         cardphotoshopvideo = (CardView)findViewById(R.id.cardphotoshopvideo);
         cardpagemakervideo = (CardView)findViewById(R.id.cardpagemakervideo);
 
-        // One player for all six cards. It is final so the listeners can capture it.
-        final MediaPlayer narmalclicksound = MediaPlayer.create(this,R.raw.beep);
+        // One player for all six cards, released in onDestroy.
+        narmalclicksound = MediaPlayer.create(this,R.raw.beep);
 
 
         cardwordvideo.setOnClickListener(new View.OnClickListener() {
@@ -130,5 +132,12 @@ public class VideoClass_Page extends AppCompatActivity {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The beep player holds native audio resources until it is released.
+        narmalclicksound.release();
     }
 }

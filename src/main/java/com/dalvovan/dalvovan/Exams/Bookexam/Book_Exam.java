@@ -26,6 +26,8 @@ public class Book_Exam extends AppCompatActivity {
     CardView bookexam1,bookexam2,bookexam3,bookexam4,bookexam5,bookexam6,bookexam7,bookexam8,bookexam9,bookexam10,bookexam11,bookexam12,bookexam13,bookexam14,bookexam15,bookexam16;
 
     private InterstitialAd mInterstitialAd;
+    MediaPlayer narmalclicksound;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -50,7 +52,7 @@ public class Book_Exam extends AppCompatActivity {
 
         // One player is shared by all sixteen cards. It is created once per onCreate, and each tap
         // starts the same clip.
-        final MediaPlayer narmalclicksound= MediaPlayer.create(this,R.raw.beep);
+        narmalclicksound= MediaPlayer.create(this,R.raw.beep);
 
         // Every listener starts the next screen first and plays the beep afterwards. All sixteen
         // follow this pattern.
@@ -212,5 +214,12 @@ public class Book_Exam extends AppCompatActivity {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The beep player holds native audio resources until it is released.
+        narmalclicksound.release();
     }
 }

@@ -31,6 +31,8 @@ public class Book_learning extends AppCompatActivity {
     CardView booklession1,booklession2,booklession3,booklession4,booklession5,booklession6,booklession7,booklession8;
     CardView booklession9,booklession10,booklession11,booklession12,booklession13,booklession14,booklession15,booklession16;
 
+    MediaPlayer narmalclicksound;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -57,7 +59,7 @@ public class Book_learning extends AppCompatActivity {
         // One player is shared by all sixteen listeners. MediaPlayer.create returns null if the
         // sound cannot be prepared, and then every click would throw. After a play has finished,
         // start() plays it again from the beginning.
-        MediaPlayer narmalclicksound=MediaPlayer.create(this,R.raw.beep);
+        narmalclicksound=MediaPlayer.create(this,R.raw.beep);
 
         booklession1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -216,5 +218,12 @@ public class Book_learning extends AppCompatActivity {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The beep player holds native audio resources until it is released.
+        narmalclicksound.release();
     }
 }

@@ -19,6 +19,8 @@ public class Bookexam_Page extends AppCompatActivity {
     CardView cardbooklearning,cardbookexam;
     TextView txtMarquee2;
 
+    MediaPlayer narmalclicksound;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -31,7 +33,7 @@ public class Bookexam_Page extends AppCompatActivity {
 
         // One click sound shared by both cards; each click starts it after the new screen is
         // launched.
-        MediaPlayer narmalclicksound=MediaPlayer.create(this,R.raw.beep);
+        narmalclicksound=MediaPlayer.create(this,R.raw.beep);
 
         cardbooklearning.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -49,5 +51,12 @@ public class Bookexam_Page extends AppCompatActivity {
                 narmalclicksound.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The beep player holds native audio resources until it is released.
+        narmalclicksound.release();
     }
 }

@@ -39,6 +39,8 @@ public class Exam_Old extends AppCompatActivity {
              exam_15_February_2015;
 
     private InterstitialAd mInterstitialAd;
+    MediaPlayer narmalclicksound;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -70,9 +72,8 @@ public class Exam_Old extends AppCompatActivity {
         exam_18_October_2015=(CardView)findViewById(R.id.exam_18_October_2015);
         exam_28_June_2015=(CardView)findViewById(R.id.exam_28_June_2015);
         exam_15_February_2015=(CardView)findViewById(R.id.exam_15_February_2015);
-        // Declared final so the anonymous listeners can capture it. One player serves every card,
-        // and each click starts the same beep.
-        final MediaPlayer narmalclicksound=MediaPlayer.create(this,R.raw.beep);
+        // One player serves every card, and each click starts the same beep.
+        narmalclicksound=MediaPlayer.create(this,R.raw.beep);
         // Target classes are named by month and year only. Where two papers share a month, the
         // class names are told apart by a suffix or by the day, so check the class name rather
         // than the card name.
@@ -309,5 +310,12 @@ public class Exam_Old extends AppCompatActivity {
         // Otherwise the user leaves without an ad.
         if (mInterstitialAd.isLoaded())
             mInterstitialAd.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The beep player holds native audio resources until it is released.
+        narmalclicksound.release();
     }
 }

@@ -23,6 +23,8 @@ public class Learning extends AppCompatActivity {
              learning_February2_2017,learning_July_2016,learning_February_2016,
              learning_December_2015,learning_June_2015,learning_February_2015;
 
+    MediaPlayer narmalclicksound;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -45,7 +47,7 @@ public class Learning extends AppCompatActivity {
         learning_December_2015=(CardView)findViewById(R.id.learning_December_2015);
         learning_June_2015=(CardView)findViewById(R.id.learning_June_2015);
         learning_February_2015=(CardView)findViewById(R.id.learning_February_2015);
-        final MediaPlayer narmalclicksound=MediaPlayer.create(this,R.raw.beep);
+        narmalclicksound=MediaPlayer.create(this,R.raw.beep);
         learning_January_2020.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,5 +192,12 @@ public class Learning extends AppCompatActivity {
                 narmalclicksound.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The beep player holds native audio resources until it is released.
+        narmalclicksound.release();
     }
 }

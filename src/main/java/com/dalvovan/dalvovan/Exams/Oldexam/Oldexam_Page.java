@@ -19,6 +19,8 @@ public class Oldexam_Page extends AppCompatActivity {
 
     CardView cardlearning,cardexam;
     TextView txtMarquee1;
+    MediaPlayer narmalclicksound;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -31,7 +33,7 @@ public class Oldexam_Page extends AppCompatActivity {
         txtMarquee1.setSelected(true);
         // One beep player is shared by both cards and captured by their listeners. It plays after
         // each launch is queued.
-        final MediaPlayer narmalclicksound=MediaPlayer.create(this,R.raw.beep);
+        narmalclicksound=MediaPlayer.create(this,R.raw.beep);
         cardlearning.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,5 +50,12 @@ public class Oldexam_Page extends AppCompatActivity {
                 narmalclicksound.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The beep player holds native audio resources until it is released.
+        narmalclicksound.release();
     }
 }

@@ -18,6 +18,8 @@ public class Dtp_Page extends AppCompatActivity {
 
     CardView cardphotoshope,cardpagemaker;
     TextView txtMarquee;
+    MediaPlayer narmalclicksound;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -33,7 +35,7 @@ public class Dtp_Page extends AppCompatActivity {
         txtMarquee.setSelected(true);
 
         // Shared by both cards; a second tap during playback leaves the current beep running.
-        final MediaPlayer narmalclicksound = MediaPlayer.create(this, R.raw.beep);
+        narmalclicksound = MediaPlayer.create(this, R.raw.beep);
 
         cardphotoshope.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -51,5 +53,12 @@ public class Dtp_Page extends AppCompatActivity {
                 narmalclicksound.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The beep player holds native audio resources until it is released.
+        narmalclicksound.release();
     }
 }

@@ -20,6 +20,8 @@ public class Language_Page extends AppCompatActivity {
     CardView cardc,cardccc,cardjava;
 
     TextView txtMarquee;
+    MediaPlayer narmalclicksound;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -36,7 +38,7 @@ public class Language_Page extends AppCompatActivity {
         // Without selection the marquee text in the news line does not scroll.
         txtMarquee.setSelected(true);
 
-        final MediaPlayer narmalclicksound = MediaPlayer.create(this, R.raw.beep);
+        narmalclicksound = MediaPlayer.create(this, R.raw.beep);
 
         //click
         cardc.setOnClickListener(new View.OnClickListener() {
@@ -66,5 +68,12 @@ public class Language_Page extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The beep player holds native audio resources until it is released.
+        narmalclicksound.release();
     }
 }

@@ -20,6 +20,8 @@ public class Office_Page extends AppCompatActivity {
 
     TextView txtMarquee;
 
+    MediaPlayer narmalclicksound;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -38,7 +40,7 @@ public class Office_Page extends AppCompatActivity {
 
         // One player for all four cards; a tap during playback lets the current beep continue
         // rather than restarting it.
-        final MediaPlayer narmalclicksound = MediaPlayer.create(this, R.raw.beep);
+        narmalclicksound = MediaPlayer.create(this, R.raw.beep);
 
         //click
         cardword.setOnClickListener(new View.OnClickListener() {
@@ -75,5 +77,12 @@ public class Office_Page extends AppCompatActivity {
                 narmalclicksound.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The beep player holds native audio resources until it is released.
+        narmalclicksound.release();
     }
 }
