@@ -49,7 +49,11 @@ public final class Quiz {
 
     /** Presses the button that shows the right answer, or one that doesn't. */
     public static void press(Activity quiz, boolean right) {
-        String answer = rightAnswer(quiz);
+        press(quiz, rightAnswer(quiz), right);
+    }
+
+    /** Presses the button that shows this answer, or one that doesn't. */
+    public static void press(Activity quiz, String answer, boolean right) {
         for (int id : BUTTONS) {
             Button button = quiz.findViewById(id);
             if (button.getText().toString().equals(answer) == right) {

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.dalvovan.dalvovan.Host;
@@ -124,12 +123,7 @@ public class OldexamTest {
                 assertTrue(key[1].toString(), q < 35);
                 Quiz.press(quiz, true);
             }
-            for (int id : new int[] {R.id.answerBtn1, R.id.answerBtn2, R.id.answerBtn3, R.id.answerBtn4}) {
-                Button button = quiz.findViewById(id);
-                if (button.getText().toString().equals(key[2])) {
-                    button.performClick();
-                }
-            }
+            Quiz.press(quiz, key[2].toString(), true);
             assertEquals(key[2].toString(), "Right Answer", ShadowToast.getTextOfLatestToast().trim());
         }
     }
