@@ -147,10 +147,10 @@ public class exam_January_2018 extends AppCompatActivity {
         //Random no
         Random random = new Random();
         // The bound is the number of rows still unasked, so only those can be picked.
-        int randumNum = random.nextInt(quizArray.size());
+        int randomNum = random.nextInt(quizArray.size());
         // get quiz
 
-        ArrayList<String> quiz = quizArray.get(randumNum);
+        ArrayList<String> quiz = quizArray.get(randomNum);
 
         //show quiz
 
@@ -172,7 +172,7 @@ public class exam_January_2018 extends AppCompatActivity {
         answerBtn4.setText(quiz.get(3));
 
         // remove shown quiz so it is not asked again
-        quizArray.remove(randumNum);
+        quizArray.remove(randomNum);
 
     }
 
@@ -183,10 +183,10 @@ public class exam_January_2018 extends AppCompatActivity {
     public void checkAnswer(View view) {
 
         // get clicked & get clicked text
-        Button AnswerBtn = (Button) findViewById(view.getId());
+        Button answerBtn = (Button) findViewById(view.getId());
         // The clicked text is compared with rightAnswer by string equality, not by button
         // position, because the choices were shuffled.
-        String btnText = AnswerBtn.getText().toString();
+        String btnText = answerBtn.getText().toString();
         // check right or wrong
 
         if (btnText.equals(rightAnswer)) {

@@ -336,10 +336,10 @@ public class exam_November_2017 extends AppCompatActivity {
         Random random= new Random();
         // Picks any index of the remaining list. This needs at least one entry, which the
         // QUIZ_COUNT check in checkAnswer ensures.
-        int randamNum = random.nextInt(quizArray.size());
+        int randomNum = random.nextInt(quizArray.size());
 
         //pick up one set of question and answer
-        ArrayList<String> quiz = quizArray.get(randamNum);
+        ArrayList<String> quiz = quizArray.get(randomNum);
 
         //set the question
         questionLabel.setText(quiz.get(0));
@@ -362,7 +362,7 @@ public class exam_November_2017 extends AppCompatActivity {
         answerBtn4.setText(quiz.get(3));
 
         //remove current this question
-        quizArray.remove(randamNum);
+        quizArray.remove(randomNum);
 
     }
 
@@ -373,10 +373,10 @@ public class exam_November_2017 extends AppCompatActivity {
     public void checkAnswer(View view){
 
         //get pressed button
-        Button answerId = (Button) findViewById(view.getId());
+        Button answerBtn = (Button) findViewById(view.getId());
         // The result is decided by text alone. If a wrong answer had the same text as rightAnswer,
         // it would also count as right.
-        String btnText= answerId.getText().toString();
+        String btnText= answerBtn.getText().toString();
 
         // rightAnswer was captured before the shuffle, so its position in the list no longer
         // matters.
