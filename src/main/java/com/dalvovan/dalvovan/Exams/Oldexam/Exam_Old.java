@@ -47,31 +47,31 @@ public class Exam_Old extends AppCompatActivity {
         setContentView(R.layout.activity_exam__old);
         // The view ids mirror the field names. Adding a paper takes a new field, a lookup here and
         // a listener below, plus its own target activity.
-        exam_19_January_2020=(CardView)findViewById(R.id.exam_19_January_2020);
-        exam_20_October_2019=(CardView)findViewById(R.id.exam_20_October_2019);
-        exam_08_September_2019_New=(CardView)findViewById(R.id.exam_08_September_2019_New);
-        exam_08_September_2019_Old=(CardView)findViewById(R.id.exam_08_September_2019_Old);
-        exam_30_June_2019=(CardView)findViewById(R.id.exam_30_June_2019);
-        exam_03_March_2019=(CardView)findViewById(R.id.exam_03_March_2019);
-        exam_23_December_2018=(CardView)findViewById(R.id.exam_23_December_2018);
-        exam_30_September_2018=(CardView)findViewById(R.id.exam_30_September_2018);
-        exam_02_September_2018=(CardView)findViewById(R.id.exam_02_September_2018);
-        exam_22_April_2018=(CardView)findViewById(R.id.exam_22_April_2018);
-        exam_21_January_2018=(CardView)findViewById(R.id.exam_21_January_2018);
-        exam_26_November_2017=(CardView)findViewById(R.id.exam_26_November_2017);
-        exam_17_September_2017=(CardView)findViewById(R.id.exam_17_September_2017);
-        exam_16_July_2017=(CardView)findViewById(R.id.exam_16_July_2017);
-        exam_07_May_2017=(CardView)findViewById(R.id.exam_07_May_2017);
-        exam_26_February_2017=(CardView)findViewById(R.id.exam_26_February_2017);
-        exam_05_February_2017=(CardView)findViewById(R.id.exam_05_February_2017);
-        exam_18_September_2016=(CardView)findViewById(R.id.exam_18_September_2016);
-        exam_10_July_2016=(CardView)findViewById(R.id.exam_10_July_2016);
-        exam_01_May_2016=(CardView)findViewById(R.id.exam_01_May_2016);
-        exam_28_February_2016=(CardView)findViewById(R.id.exam_28_February_2016);
-        exam_20_December_2015=(CardView)findViewById(R.id.exam_20_December_2015);
-        exam_18_October_2015=(CardView)findViewById(R.id.exam_18_October_2015);
-        exam_28_June_2015=(CardView)findViewById(R.id.exam_28_June_2015);
-        exam_15_February_2015=(CardView)findViewById(R.id.exam_15_February_2015);
+        exam_19_January_2020=findViewById(R.id.exam_19_January_2020);
+        exam_20_October_2019=findViewById(R.id.exam_20_October_2019);
+        exam_08_September_2019_New=findViewById(R.id.exam_08_September_2019_New);
+        exam_08_September_2019_Old=findViewById(R.id.exam_08_September_2019_Old);
+        exam_30_June_2019=findViewById(R.id.exam_30_June_2019);
+        exam_03_March_2019=findViewById(R.id.exam_03_March_2019);
+        exam_23_December_2018=findViewById(R.id.exam_23_December_2018);
+        exam_30_September_2018=findViewById(R.id.exam_30_September_2018);
+        exam_02_September_2018=findViewById(R.id.exam_02_September_2018);
+        exam_22_April_2018=findViewById(R.id.exam_22_April_2018);
+        exam_21_January_2018=findViewById(R.id.exam_21_January_2018);
+        exam_26_November_2017=findViewById(R.id.exam_26_November_2017);
+        exam_17_September_2017=findViewById(R.id.exam_17_September_2017);
+        exam_16_July_2017=findViewById(R.id.exam_16_July_2017);
+        exam_07_May_2017=findViewById(R.id.exam_07_May_2017);
+        exam_26_February_2017=findViewById(R.id.exam_26_February_2017);
+        exam_05_February_2017=findViewById(R.id.exam_05_February_2017);
+        exam_18_September_2016=findViewById(R.id.exam_18_September_2016);
+        exam_10_July_2016=findViewById(R.id.exam_10_July_2016);
+        exam_01_May_2016=findViewById(R.id.exam_01_May_2016);
+        exam_28_February_2016=findViewById(R.id.exam_28_February_2016);
+        exam_20_December_2015=findViewById(R.id.exam_20_December_2015);
+        exam_18_October_2015=findViewById(R.id.exam_18_October_2015);
+        exam_28_June_2015=findViewById(R.id.exam_28_June_2015);
+        exam_15_February_2015=findViewById(R.id.exam_15_February_2015);
         // One player serves every card, and each click starts the same beep.
         narmalclicksound=MediaPlayer.create(this,R.raw.beep);
         // Target classes are named by month and year only. Where two papers share a month, the

@@ -29,24 +29,24 @@ public class Learning extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_learning);
-        learning_January_2020=(CardView)findViewById(R.id.learning_January_2020);
-        learning_October_2019=(CardView)findViewById(R.id.learning_October_2019);
-        learning_September_2019_New=(CardView)findViewById(R.id.learning_September_2019_New);
-        learning_September_2019_Old=(CardView)findViewById(R.id.learning_September_2019_Old);
-        learning_June_2019_Old=(CardView)findViewById(R.id.learning_June_2019_Old);
-        learning_March_2019=(CardView)findViewById(R.id.learning_March_2019);
-        learning_December_2018=(CardView)findViewById(R.id.learning_December_2018);
-        learning_2September_2018=(CardView)findViewById(R.id.learning_2September_2018);
-        learning_April_2018=(CardView)findViewById(R.id.learning_April_2018);
-        learning_January_2018=(CardView)findViewById(R.id.learning_January_2018);
-        learning_July_2017=(CardView)findViewById(R.id.learning_July_2017);
-        learning_February_2017=(CardView)findViewById(R.id.learning_February_2017);
-        learning_February2_2017=(CardView)findViewById(R.id.learning_February2_2017);
-        learning_July_2016=(CardView)findViewById(R.id.learning_July_2016);
-        learning_February_2016=(CardView)findViewById(R.id.learning_February_2016);
-        learning_December_2015=(CardView)findViewById(R.id.learning_December_2015);
-        learning_June_2015=(CardView)findViewById(R.id.learning_June_2015);
-        learning_February_2015=(CardView)findViewById(R.id.learning_February_2015);
+        learning_January_2020=findViewById(R.id.learning_January_2020);
+        learning_October_2019=findViewById(R.id.learning_October_2019);
+        learning_September_2019_New=findViewById(R.id.learning_September_2019_New);
+        learning_September_2019_Old=findViewById(R.id.learning_September_2019_Old);
+        learning_June_2019_Old=findViewById(R.id.learning_June_2019_Old);
+        learning_March_2019=findViewById(R.id.learning_March_2019);
+        learning_December_2018=findViewById(R.id.learning_December_2018);
+        learning_2September_2018=findViewById(R.id.learning_2September_2018);
+        learning_April_2018=findViewById(R.id.learning_April_2018);
+        learning_January_2018=findViewById(R.id.learning_January_2018);
+        learning_July_2017=findViewById(R.id.learning_July_2017);
+        learning_February_2017=findViewById(R.id.learning_February_2017);
+        learning_February2_2017=findViewById(R.id.learning_February2_2017);
+        learning_July_2016=findViewById(R.id.learning_July_2016);
+        learning_February_2016=findViewById(R.id.learning_February_2016);
+        learning_December_2015=findViewById(R.id.learning_December_2015);
+        learning_June_2015=findViewById(R.id.learning_June_2015);
+        learning_February_2015=findViewById(R.id.learning_February_2015);
         narmalclicksound=MediaPlayer.create(this,R.raw.beep);
         learning_January_2020.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,9 +25,9 @@ public class Oldexam_Page extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_oldexam__page);
-        cardlearning=(CardView)findViewById(R.id.cardlearning);
-        cardexam=(CardView)findViewById(R.id.cardexam);
-        txtMarquee1=(TextView)findViewById(R.id.news_2);
+        cardlearning=findViewById(R.id.cardlearning);
+        cardexam=findViewById(R.id.cardexam);
+        txtMarquee1=findViewById(R.id.news_2);
         // A TextView set to marquee only scrolls while it is selected, so this line starts the
         // news_2 ticker.
         txtMarquee1.setSelected(true);

@@ -113,12 +113,12 @@ public class exam_05February_2017 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        countLabel = (TextView) findViewById(R.id.countLabel);
-        questionLabel = (TextView) findViewById(R.id.questionLabel);
-        answerBtn1 = (Button) findViewById(R.id.answerBtn1);
-        answerBtn2 = (Button) findViewById(R.id.answerBtn2);
-        answerBtn3 = (Button) findViewById(R.id.answerBtn3);
-        answerBtn4 = (Button) findViewById(R.id.answerBtn4);
+        countLabel = findViewById(R.id.countLabel);
+        questionLabel = findViewById(R.id.questionLabel);
+        answerBtn1 = findViewById(R.id.answerBtn1);
+        answerBtn2 = findViewById(R.id.answerBtn2);
+        answerBtn3 = findViewById(R.id.answerBtn3);
+        answerBtn4 = findViewById(R.id.answerBtn4);
 
 
         for(int i=0; i<quizData.length; i++){
@@ -173,7 +173,7 @@ public class exam_05February_2017 extends AppCompatActivity {
      * text, so an option text identical to the right answer would also score.
      */
     public  void  checkAnswer(View view){
-        Button button = (Button) findViewById(view.getId());
+        Button button = findViewById(view.getId());
         String answer = button.getText().toString();
 
         if(answer.equals(rightAnswer)){

@@ -113,12 +113,12 @@ public class exam_February_2015 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // setup UI
-        countLabel = (TextView) findViewById(R.id.countLabel);
-        questionLabel = (TextView) findViewById(R.id.questionLabel);
-        answerBtn1 = (Button) findViewById(R.id.answerBtn1);
-        answerBtn2 = (Button) findViewById(R.id.answerBtn2);
-        answerBtn3 = (Button) findViewById(R.id.answerBtn3);
-        answerBtn4 = (Button) findViewById(R.id.answerBtn4);
+        countLabel = findViewById(R.id.countLabel);
+        questionLabel = findViewById(R.id.questionLabel);
+        answerBtn1 = findViewById(R.id.answerBtn1);
+        answerBtn2 = findViewById(R.id.answerBtn2);
+        answerBtn3 = findViewById(R.id.answerBtn3);
+        answerBtn4 = findViewById(R.id.answerBtn4);
 
 
         // array of answer data
@@ -172,7 +172,7 @@ public class exam_February_2015 extends AppCompatActivity {
      * Public with a single View parameter, the form a layout android:onClick attribute needs.
      */
     public void checkAnswer(View v){
-        Button answerBtn = (Button) findViewById(v.getId());
+        Button answerBtn = findViewById(v.getId());
         String btnText = answerBtn.getText().toString();
         // Matching is by displayed text. If two options in a row had the same text, either button
         // would count as right.

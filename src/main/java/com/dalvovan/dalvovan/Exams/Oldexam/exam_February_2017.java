@@ -70,12 +70,12 @@ public class exam_February_2017 extends AppCompatActivity {
 
         // --- QUIZ ---
 
-        countLabel = (TextView)findViewById(R.id.countLabel);
-        questionLabel = (TextView)findViewById(R.id.questionLabel);
-        answerBtn1 = (Button)findViewById(R.id.answerBtn1);
-        answerBtn2 = (Button)findViewById(R.id.answerBtn2);
-        answerBtn3 = (Button)findViewById(R.id.answerBtn3);
-        answerBtn4 = (Button)findViewById(R.id.answerBtn4);
+        countLabel = findViewById(R.id.countLabel);
+        questionLabel = findViewById(R.id.questionLabel);
+        answerBtn1 = findViewById(R.id.answerBtn1);
+        answerBtn2 = findViewById(R.id.answerBtn2);
+        answerBtn3 = findViewById(R.id.answerBtn3);
+        answerBtn4 = findViewById(R.id.answerBtn4);
 
         // Each row is copied into an ArrayList because showNextQuiz removes its first element and
         // shuffles the rest, which a String array cannot do.
@@ -135,7 +135,7 @@ public class exam_February_2017 extends AppCompatActivity {
      * after the last one.
      */
     public void checkAnswer(View view){
-        Button answerBtn = (Button)findViewById(view.getId());
+        Button answerBtn = findViewById(view.getId());
         String btnText = answerBtn.getText().toString();
 
         // Matching is by button text, so two identical answer strings in one row would both count

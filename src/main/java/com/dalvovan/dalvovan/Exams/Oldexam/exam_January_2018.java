@@ -102,7 +102,7 @@ public class exam_January_2018 extends AppCompatActivity {
 
         // The ad is requested right after initialize is started, without waiting for its empty
         // completion callback.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -183,7 +183,7 @@ public class exam_January_2018 extends AppCompatActivity {
     public void checkAnswer(View view) {
 
         // get clicked & get clicked text
-        Button answerBtn = (Button) findViewById(view.getId());
+        Button answerBtn = findViewById(view.getId());
         // The clicked text is compared with rightAnswer by string equality, not by button
         // position, because the choices were shuffled.
         String btnText = answerBtn.getText().toString();

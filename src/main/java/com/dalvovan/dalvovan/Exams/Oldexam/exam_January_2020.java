@@ -113,12 +113,12 @@ public class exam_January_2020 extends AppCompatActivity {
                         .build();
         mAdView.loadAd(adRequest);
 
-        countLabel = (TextView)findViewById(R.id.countLabel);
-        questionLabel = (TextView)findViewById(R.id.questionLabel);
-        answerBtn1 = (Button)findViewById(R.id.answerBtn1);
-        answerBtn2 = (Button)findViewById(R.id.answerBtn2);
-        answerBtn3 = (Button)findViewById(R.id.answerBtn3);
-        answerBtn4 = (Button)findViewById(R.id.answerBtn4);
+        countLabel = findViewById(R.id.countLabel);
+        questionLabel = findViewById(R.id.questionLabel);
+        answerBtn1 = findViewById(R.id.answerBtn1);
+        answerBtn2 = findViewById(R.id.answerBtn2);
+        answerBtn3 = findViewById(R.id.answerBtn3);
+        answerBtn4 = findViewById(R.id.answerBtn4);
 
         // Copies rows into ArrayLists because showNextQuiz removes and shuffles elements, which a
         // fixed String[] row cannot do. Only columns 0 to 4 are read, so every row needs at least
@@ -166,7 +166,7 @@ public class exam_January_2020 extends AppCompatActivity {
      * Scores the tapped button by comparing its text with rightAnswer, then advances or finishes.
      */
     public void checkAnswer(View view){
-        Button answerBtn = (Button)findViewById(view.getId());
+        Button answerBtn = findViewById(view.getId());
         String btnText = answerBtn.getText().toString();
         if(btnText.equals(rightAnswer)){
             Toast.makeText(this, "Right Answer ", Toast.LENGTH_LONG).show();

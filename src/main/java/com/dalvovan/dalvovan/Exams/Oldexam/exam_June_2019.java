@@ -59,12 +59,12 @@ public class exam_June_2019 extends AppCompatActivity {
 
         mAdView.loadAd(adRequest);
 
-        countLabel = (TextView) findViewById(R.id.countLabel);
-        questionLabel = (TextView) findViewById(R.id.questionLabel);
-        answerBtn1 = (Button) findViewById(R.id.answerBtn1);
-        answerBtn2 = (Button) findViewById(R.id.answerBtn2);
-        answerBtn3 = (Button) findViewById(R.id.answerBtn3);
-        answerBtn4 = (Button) findViewById(R.id.answerBtn4);
+        countLabel = findViewById(R.id.countLabel);
+        questionLabel = findViewById(R.id.questionLabel);
+        answerBtn1 = findViewById(R.id.answerBtn1);
+        answerBtn2 = findViewById(R.id.answerBtn2);
+        answerBtn3 = findViewById(R.id.answerBtn3);
+        answerBtn4 = findViewById(R.id.answerBtn4);
 
         // quizData is an instance field initializer, so it is already filled by the time onCreate
         // runs, even though it is declared further down. Rows are copied into fresh lists so that
@@ -117,7 +117,7 @@ public class exam_June_2019 extends AppCompatActivity {
 
     public void checkAnswer(View view) {
         // The result is the button that was tapped, so its text is the chosen answer.
-        Button answerBtn = (Button) findViewById(view.getId());
+        Button answerBtn = findViewById(view.getId());
         String btnText = answerBtn.getText().toString();
 
         // Answers are matched by their displayed text. A wrong choice with exactly the same text

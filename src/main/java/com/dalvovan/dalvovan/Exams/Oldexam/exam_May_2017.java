@@ -246,12 +246,12 @@ public class exam_May_2017 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        countLabel = (TextView)findViewById(R.id.countLabel);
-        questionLabel = (TextView)findViewById(R.id.questionLabel);
-        answerBtn1 = (Button)findViewById(R.id.answerBtn1);
-        answerBtn2 = (Button)findViewById(R.id.answerBtn2);
-        answerBtn3 = (Button)findViewById(R.id.answerBtn3);
-        answerBtn4 = (Button)findViewById(R.id.answerBtn4);
+        countLabel = findViewById(R.id.countLabel);
+        questionLabel = findViewById(R.id.questionLabel);
+        answerBtn1 = findViewById(R.id.answerBtn1);
+        answerBtn2 = findViewById(R.id.answerBtn2);
+        answerBtn3 = findViewById(R.id.answerBtn3);
+        answerBtn4 = findViewById(R.id.answerBtn4);
 
         // Each row is copied into its own mutable list because showNextQuiz removes elements from
         // it and from quizArray. quizData itself stays untouched. Every row must hold at least
@@ -311,7 +311,7 @@ public class exam_May_2017 extends AppCompatActivity {
     public void checkAnswer(View view){
         // The button is looked up again by the clicked view's id, and its label is what gets
         // compared.
-        Button answerBtn = (Button)findViewById(view.getId());
+        Button answerBtn = findViewById(view.getId());
         String btnText = answerBtn.getText().toString();
 
         // Scoring compares button text with the stored right answer, so a wrong option with the

@@ -306,17 +306,17 @@ public class exam_November_2017 extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         //initialize widgets
-        countLabel=(TextView) findViewById(R.id.countLabel);
-        questionLabel=(TextView) findViewById(R.id.questionLabel);
-        answerBtn1=(Button) findViewById(R.id.answerBtn1);
-        answerBtn2=(Button) findViewById(R.id.answerBtn2);
-        answerBtn3=(Button) findViewById(R.id.answerBtn3);
-        answerBtn4=(Button) findViewById(R.id.answerBtn4);
+        countLabel=findViewById(R.id.countLabel);
+        questionLabel=findViewById(R.id.questionLabel);
+        answerBtn1=findViewById(R.id.answerBtn1);
+        answerBtn2=findViewById(R.id.answerBtn2);
+        answerBtn3=findViewById(R.id.answerBtn3);
+        answerBtn4=findViewById(R.id.answerBtn4);
 
         // The widgets must be assigned before this call, because it writes to all of them.
         showNextQuiz();
@@ -373,7 +373,7 @@ public class exam_November_2017 extends AppCompatActivity {
     public void checkAnswer(View view){
 
         //get pressed button
-        Button answerBtn = (Button) findViewById(view.getId());
+        Button answerBtn = findViewById(view.getId());
         // The result is decided by text alone. If a wrong answer had the same text as rightAnswer,
         // it would also count as right.
         String btnText= answerBtn.getText().toString();

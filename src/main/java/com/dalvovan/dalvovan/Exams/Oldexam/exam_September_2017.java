@@ -135,12 +135,12 @@ public class exam_September_2017 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        countLabel = (TextView)findViewById(R.id.countLabel);
-        questionLabel = (TextView)findViewById(R.id.questionLabel);
-        answerBtn1 =(Button)findViewById(R.id.answerBtn1);
-        answerBtn2  =(Button)findViewById(R.id.answerBtn2);
-        answerBtn3  =(Button)findViewById(R.id.answerBtn3);
-        answerBtn4  =(Button)findViewById(R.id.answerBtn4);
+        countLabel = findViewById(R.id.countLabel);
+        questionLabel = findViewById(R.id.questionLabel);
+        answerBtn1 =findViewById(R.id.answerBtn1);
+        answerBtn2  =findViewById(R.id.answerBtn2);
+        answerBtn3  =findViewById(R.id.answerBtn3);
+        answerBtn4  =findViewById(R.id.answerBtn4);
 
         // Each quiz keeps the question and its first four answers; the first answer is the right one
         for(int i=0; i<quizData.length; i++){
@@ -196,7 +196,7 @@ public class exam_September_2017 extends AppCompatActivity {
      */
     public void checkAnswer(View view){
 
-        Button answerBtn = (Button)findViewById(view.getId());
+        Button answerBtn = findViewById(view.getId());
         String btnText = answerBtn.getText().toString();
 
         if(btnText.equals(rightAnswer)){

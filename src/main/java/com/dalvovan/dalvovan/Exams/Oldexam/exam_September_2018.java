@@ -106,12 +106,12 @@ public class exam_September_2018 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //Button Assign
-        countLabel = (TextView) findViewById(R.id.countLabel);
-        questionLabel = (TextView) findViewById(R.id.questionLabel);
-        answerBtn1 = (Button) findViewById(R.id.answerBtn1);
-        answerBtn2 = (Button) findViewById(R.id.answerBtn2);
-        answerBtn3 = (Button) findViewById(R.id.answerBtn3);
-        answerBtn4 = (Button) findViewById(R.id.answerBtn4);
+        countLabel = findViewById(R.id.countLabel);
+        questionLabel = findViewById(R.id.questionLabel);
+        answerBtn1 = findViewById(R.id.answerBtn1);
+        answerBtn2 = findViewById(R.id.answerBtn2);
+        answerBtn3 = findViewById(R.id.answerBtn3);
+        answerBtn4 = findViewById(R.id.answerBtn4);
 
         // Every row needs at least five entries: the question, the correct answer in column 1,
         // then three wrong options. A shorter row throws ArrayIndexOutOfBoundsException here. The
@@ -169,7 +169,7 @@ public class exam_September_2018 extends AppCompatActivity {
     //Answer button 選択
     public void checkAnswer(View view) {
         //Answer button を取得
-        Button answerButton = (Button) findViewById(view.getId());
+        Button answerButton = findViewById(view.getId());
         // The answer is judged by the text on the tapped button, not by its position.
         String btnText = answerButton.getText().toString();
 

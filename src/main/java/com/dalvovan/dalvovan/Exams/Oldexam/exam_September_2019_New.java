@@ -118,12 +118,12 @@ public class exam_September_2019_New extends AppCompatActivity {
 
 
         //activity_quizのUI部品と変数を紐づける
-        countLabel = (TextView) findViewById(R.id.countLabel);
-        questionLabel = (TextView) findViewById(R.id.questionLabel);
-        answerBtn1 = (Button) findViewById(R.id.answerBtn1);
-        answerBtn2 = (Button) findViewById(R.id.answerBtn2);
-        answerBtn3 = (Button) findViewById(R.id.answerBtn3);
-        answerBtn4 = (Button) findViewById(R.id.answerBtn4);
+        countLabel = findViewById(R.id.countLabel);
+        questionLabel = findViewById(R.id.questionLabel);
+        answerBtn1 = findViewById(R.id.answerBtn1);
+        answerBtn2 = findViewById(R.id.answerBtn2);
+        answerBtn3 = findViewById(R.id.answerBtn3);
+        answerBtn4 = findViewById(R.id.answerBtn4);
 
 
 
@@ -201,7 +201,7 @@ public class exam_September_2019_New extends AppCompatActivity {
     public void checkAnswer(View view){
         // The clicked view is looked up again by its id and cast to Button, so whatever calls this
         // must pass a Button.
-        Button answerBtn = (Button) findViewById(view.getId());
+        Button answerBtn = findViewById(view.getId());
         String btnText = answerBtn.getText().toString();
 
         // Answers are judged by their text alone, so the four options in a row must all differ. If

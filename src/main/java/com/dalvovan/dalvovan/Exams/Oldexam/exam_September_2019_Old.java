@@ -110,12 +110,12 @@ public class exam_September_2019_Old extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //各種ラベルとボタンの要素を結び付ける
-        countLabel = (TextView)findViewById(R.id.countLabel);
-        questionLabel = (TextView)findViewById(R.id.questionLabel);
-        answerBtn1 = (Button)findViewById(R.id.answerBtn1);
-        answerBtn2 = (Button)findViewById(R.id.answerBtn2);
-        answerBtn3 = (Button)findViewById(R.id.answerBtn3);
-        answerBtn4 = (Button)findViewById(R.id.answerBtn4);
+        countLabel = findViewById(R.id.countLabel);
+        questionLabel = findViewById(R.id.questionLabel);
+        answerBtn1 = findViewById(R.id.answerBtn1);
+        answerBtn2 = findViewById(R.id.answerBtn2);
+        answerBtn3 = findViewById(R.id.answerBtn3);
+        answerBtn4 = findViewById(R.id.answerBtn4);
 
         //二次元配列からquizArrayを生成
         for(int i = 0; i < quizData.length; i++){
@@ -188,7 +188,7 @@ public class exam_September_2019_Old extends AppCompatActivity {
     public void checkAnswer(View view){
 
         //選択肢のボタン
-        Button answerBtn = (Button)findViewById(view.getId());
+        Button answerBtn = findViewById(view.getId());
         // The clicked view is looked up again by its id and cast, so this handler expects to be
         // attached only to the four answer buttons.
         String btnText = answerBtn.getText().toString();
