@@ -111,7 +111,7 @@ public class Book_Exam_Lession4 extends AppCompatActivity {
             }
         });
 
-        mAdView = findViewById(R.id. adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -342,10 +342,10 @@ public class Book_Exam_Lession8  extends AppCompatActivity {
         if(quizCount ==QUIZ_COUNT)
         {
 
-            Intent interesubmit=new Intent(getApplicationContext(), Result_Bookpaper.class);
+            Intent intent=new Intent(getApplicationContext(), Result_Bookpaper.class);
             // The score travels under the key RIGHT_ANSWER_COUNT as an int extra.
-            interesubmit.putExtra("RIGHT_ANSWER_COUNT",rightAnswerCount);
-            startActivity(interesubmit);
+            intent.putExtra("RIGHT_ANSWER_COUNT",rightAnswerCount);
+            startActivity(intent);
             finish();
         }
         else
