@@ -21,7 +21,7 @@ public class Result_Bookpaper extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result__bookpaper);
 
-        resultLabel = (TextView) findViewById(R.id.resultLabel);
+        resultLabel = findViewById(R.id.resultLabel);
         int score = getIntent().getIntExtra("RIGHT_ANSWER_COUNT", 0);
         resultLabel.setText(score + " / " + QUIZ_COUNT);
     }

@@ -33,22 +33,22 @@ public class Book_Exam extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_book__exam);
 
-        bookexam1 = (CardView)findViewById(R.id.bookexam1);
-        bookexam2 = (CardView)findViewById(R.id.bookexam2);
-        bookexam3 = (CardView)findViewById(R.id.bookexam3);
-        bookexam4 = (CardView)findViewById(R.id.bookexam4);
-        bookexam5 = (CardView)findViewById(R.id.bookexam5);
-        bookexam6 = (CardView)findViewById(R.id.bookexam6);
-        bookexam7 = (CardView)findViewById(R.id.bookexam7);
-        bookexam8 = (CardView)findViewById(R.id.bookexam8);
-        bookexam9 = (CardView)findViewById(R.id.bookexam9);
-        bookexam10 = (CardView)findViewById(R.id.bookexam10);
-        bookexam11 = (CardView)findViewById(R.id.bookexam11);
-        bookexam12 = (CardView)findViewById(R.id.bookexam12);
-        bookexam13 = (CardView)findViewById(R.id.bookexam13);
-        bookexam14 = (CardView)findViewById(R.id.bookexam14);
-        bookexam15 = (CardView)findViewById(R.id.bookexam15);
-        bookexam16 = (CardView)findViewById(R.id.bookexam16);
+        bookexam1 = findViewById(R.id.bookexam1);
+        bookexam2 = findViewById(R.id.bookexam2);
+        bookexam3 = findViewById(R.id.bookexam3);
+        bookexam4 = findViewById(R.id.bookexam4);
+        bookexam5 = findViewById(R.id.bookexam5);
+        bookexam6 = findViewById(R.id.bookexam6);
+        bookexam7 = findViewById(R.id.bookexam7);
+        bookexam8 = findViewById(R.id.bookexam8);
+        bookexam9 = findViewById(R.id.bookexam9);
+        bookexam10 = findViewById(R.id.bookexam10);
+        bookexam11 = findViewById(R.id.bookexam11);
+        bookexam12 = findViewById(R.id.bookexam12);
+        bookexam13 = findViewById(R.id.bookexam13);
+        bookexam14 = findViewById(R.id.bookexam14);
+        bookexam15 = findViewById(R.id.bookexam15);
+        bookexam16 = findViewById(R.id.bookexam16);
 
         // One player is shared by all sixteen cards. It is created once per onCreate, and each tap
         // starts the same clip.

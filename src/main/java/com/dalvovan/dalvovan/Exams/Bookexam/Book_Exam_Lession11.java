@@ -112,12 +112,12 @@ public class Book_Exam_Lession11 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        countLabel = (TextView) findViewById(R.id.countLabel);
-        questionLabel = (TextView) findViewById(R.id.questionLabel);
-        answerBtn1 = (Button) findViewById(R.id.answerBtn1);
-        answerBtn2 = (Button) findViewById(R.id.answerBtn2);
-        answerBtn3 = (Button) findViewById(R.id.answerBtn3);
-        answerBtn4 = (Button) findViewById(R.id.answerBtn4);
+        countLabel = findViewById(R.id.countLabel);
+        questionLabel = findViewById(R.id.questionLabel);
+        answerBtn1 = findViewById(R.id.answerBtn1);
+        answerBtn2 = findViewById(R.id.answerBtn2);
+        answerBtn3 = findViewById(R.id.answerBtn3);
+        answerBtn4 = findViewById(R.id.answerBtn4);
 
         // Copies each row into its own mutable list, so the removals during play never touch
         // quizData.
@@ -169,7 +169,7 @@ public class Book_Exam_Lession11 extends AppCompatActivity {
     public void checkAnswer(View view) {
         // Compares the text of the clicked button, not its position, so the shuffled order does
         // not matter.
-        Button answerBtn = (Button) findViewById((view.getId()));
+        Button answerBtn = findViewById((view.getId()));
         String btnText = answerBtn.getText().toString();
 
         if (btnText.equals(rightAnswer)) {

@@ -149,15 +149,15 @@ public class Book_Exam_Lession12 extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        countLabel=(TextView)findViewById(R.id.countLabel);
-        questionLabel=(TextView)findViewById(R.id.questionLabel);
-        answerBtn1=(Button)findViewById(R.id.answerBtn1);
-        answerBtn2=(Button)findViewById(R.id.answerBtn2);
-        answerBtn3=(Button)findViewById(R.id.answerBtn3);
-        answerBtn4=(Button)findViewById(R.id.answerBtn4);
+        countLabel=findViewById(R.id.countLabel);
+        questionLabel=findViewById(R.id.questionLabel);
+        answerBtn1=findViewById(R.id.answerBtn1);
+        answerBtn2=findViewById(R.id.answerBtn2);
+        answerBtn3=findViewById(R.id.answerBtn3);
+        answerBtn4=findViewById(R.id.answerBtn4);
         // Each row becomes its own mutable list because showNextQuiz removes and shuffles entries
         // in place.
         for(int i=0;i<quizData.length;i++)

@@ -107,12 +107,12 @@ public class Book_Exam_Lession13 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //Get UI Element
-        countLabel = (TextView) findViewById(R.id.countLabel);
-        questionLabel = (TextView) findViewById(R.id.questionLabel);
-        answerBtn1 = (Button) findViewById(R.id.answerBtn1);
-        answerBtn2 = (Button) findViewById(R.id.answerBtn2);
-        answerBtn3 = (Button) findViewById(R.id.answerBtn3);
-        answerBtn4 = (Button) findViewById(R.id.answerBtn4);
+        countLabel = findViewById(R.id.countLabel);
+        questionLabel = findViewById(R.id.questionLabel);
+        answerBtn1 = findViewById(R.id.answerBtn1);
+        answerBtn2 = findViewById(R.id.answerBtn2);
+        answerBtn3 = findViewById(R.id.answerBtn3);
+        answerBtn4 = findViewById(R.id.answerBtn4);
 
 
         // Every row must hold exactly five entries (question, right answer, three other choices),
@@ -173,7 +173,7 @@ public class Book_Exam_Lession13 extends AppCompatActivity {
 
     public void checkAnswer(View view) {
         //Get the tapped answer
-        Button answerBtn = (Button) findViewById(view.getId());
+        Button answerBtn = findViewById(view.getId());
         // The tapped button is compared by its text rather than its position, because the shuffle
         // moves the right answer between buttons.
         String answerBtnText = answerBtn.getText().toString();

@@ -109,12 +109,12 @@ public class Book_Exam_Lession14 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // UI部品の設定
-        countLabel=(TextView)findViewById(R.id.countLabel);
-        questionLabel=(TextView)findViewById(R.id.questionLabel);
-        answerBtn1=(Button)findViewById(R.id.answerBtn1);
-        answerBtn2=(Button)findViewById(R.id.answerBtn2);
-        answerBtn3=(Button)findViewById(R.id.answerBtn3);
-        answerBtn4=(Button)findViewById(R.id.answerBtn4);
+        countLabel=findViewById(R.id.countLabel);
+        questionLabel=findViewById(R.id.questionLabel);
+        answerBtn1=findViewById(R.id.answerBtn1);
+        answerBtn2=findViewById(R.id.answerBtn2);
+        answerBtn3=findViewById(R.id.answerBtn3);
+        answerBtn4=findViewById(R.id.answerBtn4);
 
         // クイズ問題を設定
         for(int i=0;i<quizData.length;i++){

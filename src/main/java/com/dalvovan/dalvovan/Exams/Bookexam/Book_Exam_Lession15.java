@@ -104,12 +104,12 @@ public class Book_Exam_Lession15 extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        countLabel = (TextView)findViewById(R.id.countLabel);
-        questionLabel = (TextView)findViewById(R.id.questionLabel);
-        answerBtn1 = (Button)findViewById(R.id.answerBtn1);
-        answerBtn2 = (Button)findViewById(R.id.answerBtn2);
-        answerBtn3 = (Button)findViewById(R.id.answerBtn3);
-        answerBtn4 = (Button)findViewById(R.id.answerBtn4);
+        countLabel = findViewById(R.id.countLabel);
+        questionLabel = findViewById(R.id.questionLabel);
+        answerBtn1 = findViewById(R.id.answerBtn1);
+        answerBtn2 = findViewById(R.id.answerBtn2);
+        answerBtn3 = findViewById(R.id.answerBtn3);
+        answerBtn4 = findViewById(R.id.answerBtn4);
 
         // The list is rebuilt from quizData on every onCreate. A recreated activity therefore
         // starts with all rows again, while quizCount and rightAnswerCount restart from their

@@ -95,12 +95,12 @@ public class Book_Exam_Lession2 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        countLabel = (TextView) findViewById(R.id.countLabel);
-        questionLabel = (TextView) findViewById(R.id.questionLabel);
-        answerBtn1 = (Button) findViewById(R.id.answerBtn1);
-        answerBtn2 = (Button) findViewById(R.id.answerBtn2);
-        answerBtn3 = (Button) findViewById(R.id.answerBtn3);
-        answerBtn4 = (Button) findViewById(R.id.answerBtn4);
+        countLabel = findViewById(R.id.countLabel);
+        questionLabel = findViewById(R.id.questionLabel);
+        answerBtn1 = findViewById(R.id.answerBtn1);
+        answerBtn2 = findViewById(R.id.answerBtn2);
+        answerBtn3 = findViewById(R.id.answerBtn3);
+        answerBtn4 = findViewById(R.id.answerBtn4);
 
         // Copies each row into a resizable list because showNextQuiz removes from and reorders
         // these lists in place.
@@ -147,7 +147,7 @@ public class Book_Exam_Lession2 extends AppCompatActivity {
     }
 
     public void checkAnswer(View view) {
-        Button answerBtn = (Button) findViewById(view.getId());
+        Button answerBtn = findViewById(view.getId());
         String btnText = answerBtn.getText().toString();
         // The answer is judged by comparing text, not by which button was tapped.
         if (btnText.equals(rightAnswer)) {

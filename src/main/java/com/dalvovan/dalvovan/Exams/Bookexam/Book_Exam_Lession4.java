@@ -118,12 +118,12 @@ public class Book_Exam_Lession4 extends AppCompatActivity {
 
 
         //XMl
-        countLabel =(TextView)findViewById(R.id.countLabel);
-        questionLabel =(TextView)findViewById(R.id.questionLabel);
-        answerBtn1 =(Button)findViewById(R.id.answerBtn1) ;
-        answerBtn2 =(Button)findViewById(R.id.answerBtn2) ;
-        answerBtn3 =(Button)findViewById(R.id.answerBtn3) ;
-        answerBtn4 =(Button)findViewById(R.id.answerBtn4) ;
+        countLabel =findViewById(R.id.countLabel);
+        questionLabel =findViewById(R.id.questionLabel);
+        answerBtn1 =findViewById(R.id.answerBtn1) ;
+        answerBtn2 =findViewById(R.id.answerBtn2) ;
+        answerBtn3 =findViewById(R.id.answerBtn3) ;
+        answerBtn4 =findViewById(R.id.answerBtn4) ;
 
 
         // Every row of quizData must have at least five entries, or index 4 throws. Any entries

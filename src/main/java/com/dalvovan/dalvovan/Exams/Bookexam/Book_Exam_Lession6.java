@@ -96,18 +96,18 @@ public class Book_Exam_Lession6 extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
         //クイズアプリ
-        countLabel = (TextView)findViewById(R.id.countLabel);
-        questionLabel = (TextView)findViewById(R.id.questionLabel);
-        answerBtn1 = (Button)findViewById(R.id.answerBtn1);
-        answerBtn2 = (Button)findViewById(R.id.answerBtn2);
-        answerBtn3 = (Button)findViewById(R.id.answerBtn3);
-        answerBtn4 = (Button)findViewById(R.id.answerBtn4);
+        countLabel = findViewById(R.id.countLabel);
+        questionLabel = findViewById(R.id.questionLabel);
+        answerBtn1 = findViewById(R.id.answerBtn1);
+        answerBtn2 = findViewById(R.id.answerBtn2);
+        answerBtn3 = findViewById(R.id.answerBtn3);
+        answerBtn4 = findViewById(R.id.answerBtn4);
 
         // Each row is copied into its own ArrayList because showNextQuiz removes elements from it
         // and shuffles it in place. Every row must have exactly five entries.
@@ -145,7 +145,7 @@ public class Book_Exam_Lession6 extends AppCompatActivity {
         quizArray.remove(randomNum);
     }
     public void checkAnswer(View view){
-        Button answerBtn = (Button)findViewById(view.getId());
+        Button answerBtn = findViewById(view.getId());
         String btnText = answerBtn.getText().toString();
         // The answer is matched by button text, so two options with the same text would both count
         // as right.

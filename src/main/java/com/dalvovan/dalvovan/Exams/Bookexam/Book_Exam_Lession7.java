@@ -124,12 +124,12 @@ public class Book_Exam_Lession7 extends AppCompatActivity  {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        countLabel = (TextView)findViewById(R.id.countLabel);
-        questionLabel = (TextView)findViewById(R.id.questionLabel);
-        answerBtn1 = (Button)findViewById(R.id.answerBtn1);
-        answerBtn2 = (Button)findViewById(R.id.answerBtn2);
-        answerBtn3 = (Button)findViewById(R.id.answerBtn3);
-        answerBtn4 = (Button)findViewById(R.id.answerBtn4);
+        countLabel = findViewById(R.id.countLabel);
+        questionLabel = findViewById(R.id.questionLabel);
+        answerBtn1 = findViewById(R.id.answerBtn1);
+        answerBtn2 = findViewById(R.id.answerBtn2);
+        answerBtn3 = findViewById(R.id.answerBtn3);
+        answerBtn4 = findViewById(R.id.answerBtn4);
         // Copies the rows into mutable lists because showNextQuiz removes both used rows and the
         // question text. Every row must hold exactly five strings, or these reads throw.
         for (int i=0; i < quizData.length ; i++){
@@ -169,7 +169,7 @@ public class Book_Exam_Lession7 extends AppCompatActivity  {
         quizArray.remove(randomNum);
     }
     public void checkAnswer(View view){
-        Button answerBtn = (Button) findViewById(view.getId());
+        Button answerBtn = findViewById(view.getId());
         String btnText = answerBtn.getText().toString();
         // Matching is by button text, so two identical options in a row would both count as right.
         if (btnText.equals(rightAnswer)){

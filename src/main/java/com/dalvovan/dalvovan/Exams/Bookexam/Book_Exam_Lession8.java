@@ -242,7 +242,7 @@ public class Book_Exam_Lession8  extends AppCompatActivity {
         });
 
         // Create an ad request.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The request carries no extra targeting options.
         AdRequest adRequest =
                 new AdRequest.Builder()
@@ -254,12 +254,12 @@ public class Book_Exam_Lession8  extends AppCompatActivity {
 
         //find views by id
 
-        countLabel=(TextView)findViewById(R.id.countLabel);
-        questionLabel=(TextView)findViewById(R.id.questionLabel);
-        answerBtn1=(Button)findViewById(R.id.answerBtn1);
-        answerBtn2=(Button)findViewById(R.id.answerBtn2);
-        answerBtn3=(Button)findViewById(R.id.answerBtn3);
-        answerBtn4=(Button)findViewById(R.id.answerBtn4);
+        countLabel=findViewById(R.id.countLabel);
+        questionLabel=findViewById(R.id.questionLabel);
+        answerBtn1=findViewById(R.id.answerBtn1);
+        answerBtn2=findViewById(R.id.answerBtn2);
+        answerBtn3=findViewById(R.id.answerBtn3);
+        answerBtn4=findViewById(R.id.answerBtn4);
 
         //add data from quiz data to quiz array.
         for(int i=0;i<quizData.length;i++)
