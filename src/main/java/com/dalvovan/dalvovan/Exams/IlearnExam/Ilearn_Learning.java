@@ -31,7 +31,7 @@ public class Ilearn_Learning extends AppCompatActivity {
         setContentView(R.layout.activity_ilearn__learning);
 
         iLearn1 = findViewById(R.id.iLearn1);
-        iLearn2 = findViewById(R.id. iLearn2);
+        iLearn2 = findViewById(R.id.iLearn2);
         iLearn3 = findViewById(R.id.iLearn3);
         iLearn4 = findViewById(R.id.iLearn4);
         iLearn5 = findViewById(R.id.iLearn5);
