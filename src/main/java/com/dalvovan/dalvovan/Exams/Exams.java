@@ -35,7 +35,7 @@ public class Exams extends AppCompatActivity {
         cardbookexam=findViewById(R.id.cardbookexam);
         cardilearnexam=findViewById(R.id.cardilearnexam);
 
-        txtMarquee = (TextView) findViewById(R.id.news_Home_Page);
+        txtMarquee = findViewById(R.id.news_Home_Page);
         // A TextView marquee scrolls only while selected, so this call starts the news ticker.
         txtMarquee.setSelected(true);
 

@@ -13,7 +13,7 @@ public class Most_Question extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_most__question);
-        pdfView=(PDFView)findViewById(R.id.pdfView);
+        pdfView=findViewById(R.id.pdfView);
         // Reads mostquestion.pdf from the app's assets. The name must match the asset file
         // exactly, including case.
         pdfView.fromAsset("mostquestion.pdf").load();
