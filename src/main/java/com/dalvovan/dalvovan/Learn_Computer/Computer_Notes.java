@@ -58,50 +58,50 @@ public class Computer_Notes extends AppCompatActivity {
         cardmsoffice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent backmsoffice = new Intent(Computer_Notes.this,Office_Page.class);
+                Intent msofficepage = new Intent(Computer_Notes.this,Office_Page.class);
                 // The next screen is requested first and the beep started after; startActivity
                 // returns at once, so the sound plays over the transition.
-                startActivity(backmsoffice);
+                startActivity(msofficepage);
                 narmalclicksound.start();
             }
         });
         carddtp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent backdtp = new Intent(Computer_Notes.this,Dtp_Page.class);
-                startActivity(backdtp);
+                Intent dtppage = new Intent(Computer_Notes.this,Dtp_Page.class);
+                startActivity(dtppage);
                 narmalclicksound.start();
             }
         });
         cardopsystem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent backopsystem = new Intent(Computer_Notes.this,Operating_Page.class);
-                startActivity(backopsystem);
+                Intent opsystempage = new Intent(Computer_Notes.this,Operating_Page.class);
+                startActivity(opsystempage);
                 narmalclicksound.start();
             }
         });
         cardtally.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent backtally = new Intent(Computer_Notes.this,Tally_Page.class);
-                startActivity(backtally);
+                Intent tallypage = new Intent(Computer_Notes.this,Tally_Page.class);
+                startActivity(tallypage);
                 narmalclicksound.start();
             }
         });
         cardinternet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent backinternet = new Intent(Computer_Notes.this,Internet_Page.class);
-                startActivity(backinternet);
+                Intent internetpage = new Intent(Computer_Notes.this,Internet_Page.class);
+                startActivity(internetpage);
                 narmalclicksound.start();
             }
         });
         cardlanguage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent backlanguage = new Intent(Computer_Notes.this,Language_Page.class);
-                startActivity(backlanguage);
+                Intent languagepage = new Intent(Computer_Notes.this,Language_Page.class);
+                startActivity(languagepage);
                 narmalclicksound.start();
             }
         });

@@ -40,16 +40,16 @@ public class Dtp_Page extends AppCompatActivity {
         cardphotoshope.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent backphotoshopw = new Intent(Dtp_Page.this,Photoshope.class);
-                startActivity(backphotoshopw);
+                Intent photoshoppage = new Intent(Dtp_Page.this,Photoshope.class);
+                startActivity(photoshoppage);
                 narmalclicksound.start();
             }
         });
         cardpagemaker.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent backpageworker = new Intent(Dtp_Page.this,Pagemaker.class);
-                startActivity(backpageworker);
+                Intent pagemakerpage = new Intent(Dtp_Page.this,Pagemaker.class);
+                startActivity(pagemakerpage);
                 narmalclicksound.start();
             }
         });

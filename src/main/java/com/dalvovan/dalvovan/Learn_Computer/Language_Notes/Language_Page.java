@@ -44,26 +44,26 @@ public class Language_Page extends AppCompatActivity {
         cardc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent backc = new Intent(Language_Page.this,CNotes.class);
+                Intent cnotes = new Intent(Language_Page.this,CNotes.class);
                 // The screen is started first and the beep after, so the sound plays during the
                 // transition.
-                startActivity(backc);
+                startActivity(cnotes);
                 narmalclicksound.start();
             }
         });
         cardccc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent backccc = new Intent(Language_Page.this,CccNotes.class);
-                startActivity(backccc);
+                Intent cccnotes = new Intent(Language_Page.this,CccNotes.class);
+                startActivity(cccnotes);
                 narmalclicksound.start();
             }
         });
         cardjava.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent backjava = new Intent(Language_Page.this,JavaNotes.class);
-                startActivity(backjava);
+                Intent javanotes = new Intent(Language_Page.this,JavaNotes.class);
+                startActivity(javanotes);
                 narmalclicksound.start();
             }
         });

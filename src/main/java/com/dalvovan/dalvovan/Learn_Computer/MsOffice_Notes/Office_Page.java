@@ -46,16 +46,16 @@ public class Office_Page extends AppCompatActivity {
         cardword.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent backword = new Intent(Office_Page.this, Ms_Word.class);
-                startActivity(backword);
+                Intent wordpage = new Intent(Office_Page.this, Ms_Word.class);
+                startActivity(wordpage);
                 narmalclicksound.start();
             }
         });
         cardexcel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent backexcel = new Intent(Office_Page.this, Ms_Excel.class);
-                startActivity(backexcel);
+                Intent excelpage = new Intent(Office_Page.this, Ms_Excel.class);
+                startActivity(excelpage);
                 narmalclicksound.start();
             }
         });
@@ -64,16 +64,16 @@ public class Office_Page extends AppCompatActivity {
             public void onClick(View view) {
                 // Ms_PowerPoint shows an interstitial when the user backs out of it, if one has
                 // loaded by then.
-                Intent backppt = new Intent(Office_Page.this, Ms_PowerPoint.class);
-                startActivity(backppt);
+                Intent pptpage = new Intent(Office_Page.this, Ms_PowerPoint.class);
+                startActivity(pptpage);
                 narmalclicksound.start();
             }
         });
         cardaccess.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent backaccess = new Intent(Office_Page.this, Ms_Access.class);
-                startActivity(backaccess);
+                Intent accesspage = new Intent(Office_Page.this, Ms_Access.class);
+                startActivity(accesspage);
                 narmalclicksound.start();
             }
         });
