@@ -38,14 +38,14 @@ public class Computer_Notes extends AppCompatActivity {
 
         setContentView(R.layout.activity_computer__notes);
 
-        cardmsoffice=(CardView)findViewById(R.id.cardmsoffice);
-        carddtp=(CardView)findViewById(R.id.carddtp);
-        cardopsystem=(CardView)findViewById(R.id.cardopsystem);
-        cardtally=(CardView)findViewById(R.id.cardtally);
-        cardinternet=(CardView)findViewById(R.id.cardinternet);
-        cardlanguage=(CardView)findViewById(R.id.cardlanguage);
+        cardmsoffice=findViewById(R.id.cardmsoffice);
+        carddtp=findViewById(R.id.carddtp);
+        cardopsystem=findViewById(R.id.cardopsystem);
+        cardtally=findViewById(R.id.cardtally);
+        cardinternet=findViewById(R.id.cardinternet);
+        cardlanguage=findViewById(R.id.cardlanguage);
 
-        txtMarquee = (TextView) findViewById(R.id.news_Home_Page);
+        txtMarquee = findViewById(R.id.news_Home_Page);
         // A marquee only scrolls while its TextView is selected or focused, so without this the
         // news line stays still.
         txtMarquee.setSelected(true);

@@ -16,7 +16,7 @@ public class Tally_Page extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tally__page);
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         // Loads tally.pdf from the app's assets folder; the name must match that file exactly,
         // case included.
         pdfView.fromAsset("tally.pdf").load();

@@ -26,10 +26,10 @@ public class Dtp_Page extends AppCompatActivity {
 
         setContentView(R.layout.activity_dtp__page);
 
-        cardphotoshope = (CardView)findViewById(R.id.cardphotoshope);
-        cardpagemaker = (CardView)findViewById(R.id.cardpagemaker);
+        cardphotoshope = findViewById(R.id.cardphotoshope);
+        cardpagemaker = findViewById(R.id.cardpagemaker);
 
-        txtMarquee = (TextView) findViewById(R.id.news_Home_Page);
+        txtMarquee = findViewById(R.id.news_Home_Page);
         // The layout reuses the news_Home_Page id; selecting the view is what lets its marquee
         // scroll.
         txtMarquee.setSelected(true);

@@ -16,7 +16,7 @@ public class Pagemaker extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pagemaker);
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         // Loads pagemaker.pdf from the app's assets folder.
         pdfView.fromAsset("pagemaker.pdf").load();
     }

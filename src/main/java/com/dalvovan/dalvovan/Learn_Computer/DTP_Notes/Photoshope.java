@@ -16,7 +16,7 @@ public class Photoshope extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_photoshope);
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         // Loads photoshop.pdf from the app's assets folder.
         pdfView.fromAsset("photoshop.pdf").load();
     }

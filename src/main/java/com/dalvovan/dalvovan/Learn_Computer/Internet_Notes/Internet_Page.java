@@ -16,7 +16,7 @@ public class Internet_Page extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_internet__page);
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         // Loads internet.pdf from the app's assets folder.
         pdfView.fromAsset("internet.pdf").load();
     }

@@ -16,7 +16,7 @@ public class CNotes extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_c_notes);
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         // Loads c.pdf from the app's assets folder.
         pdfView.fromAsset("c.pdf").load();
     }

@@ -16,7 +16,7 @@ public class CccNotes extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ccc_notes);
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         // Loads ccc.pdf from the app's assets folder.
         pdfView.fromAsset("ccc.pdf").load();
     }

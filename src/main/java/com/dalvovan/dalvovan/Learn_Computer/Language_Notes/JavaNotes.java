@@ -16,7 +16,7 @@ public class JavaNotes extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_java_notes);
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         // Loads java.pdf from the app's assets folder.
         pdfView.fromAsset("java.pdf").load();
     }

@@ -28,13 +28,13 @@ public class Language_Page extends AppCompatActivity {
 
         setContentView(R.layout.activity_language__page);
 
-        cardc=(CardView)findViewById(R.id.cardc);
-        cardccc=(CardView)findViewById(R.id.cardccc);
+        cardc=findViewById(R.id.cardc);
+        cardccc=findViewById(R.id.cardccc);
         // Each id must exist in activity_language__page; a missing one leaves its field null and
         // the setOnClickListener call below throws.
-        cardjava=(CardView)findViewById(R.id.cardjava);
+        cardjava=findViewById(R.id.cardjava);
 
-        txtMarquee = (TextView) findViewById(R.id.news_Home_Page);
+        txtMarquee = findViewById(R.id.news_Home_Page);
         // Without selection the marquee text in the news line does not scroll.
         txtMarquee.setSelected(true);
 

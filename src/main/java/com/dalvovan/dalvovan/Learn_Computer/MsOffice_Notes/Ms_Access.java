@@ -16,7 +16,7 @@ public class Ms_Access extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ms__access);
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         // Loads access.pdf from the app's assets folder.
         pdfView.fromAsset("access.pdf").load();
     }

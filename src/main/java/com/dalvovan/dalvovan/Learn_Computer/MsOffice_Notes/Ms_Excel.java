@@ -16,7 +16,7 @@ public class Ms_Excel extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ms__excel);
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         // Loads excel.pdf from the app's assets folder; the name must match that file exactly,
         // case included.
         pdfView.fromAsset("excel.pdf").load();

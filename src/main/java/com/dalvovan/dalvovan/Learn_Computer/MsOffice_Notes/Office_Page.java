@@ -28,13 +28,13 @@ public class Office_Page extends AppCompatActivity {
 
         setContentView(R.layout.activity_office__page);
 
-        cardword = (CardView) findViewById(R.id.cardword);
-        cardexcel = (CardView) findViewById(R.id.cardexcel);
-        cardppt = (CardView) findViewById(R.id.cardppt);
+        cardword = findViewById(R.id.cardword);
+        cardexcel = findViewById(R.id.cardexcel);
+        cardppt = findViewById(R.id.cardppt);
         // All four ids must exist in activity_office__page, or the listener setup below throws.
-        cardaccess = (CardView) findViewById(R.id.cardaccess);
+        cardaccess = findViewById(R.id.cardaccess);
 
-        txtMarquee = (TextView) findViewById(R.id.news_Home_Page);
+        txtMarquee = findViewById(R.id.news_Home_Page);
         // Selecting the view is what lets the news marquee scroll.
         txtMarquee.setSelected(true);
 

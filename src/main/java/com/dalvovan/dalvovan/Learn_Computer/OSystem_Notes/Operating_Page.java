@@ -16,7 +16,7 @@ public class Operating_Page extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_operating__page);
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         // Loads operating.pdf from the app's assets folder.
         pdfView.fromAsset("operating.pdf").load();
     }
