@@ -62,8 +62,8 @@ public class VideoClass_Page extends AppCompatActivity {
         cardexcelvideo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent exceloneline = new Intent(VideoClass_Page.this,Excel_Online.class);
-                startActivity(exceloneline);
+                Intent excelonline = new Intent(VideoClass_Page.this,Excel_Online.class);
+                startActivity(excelonline);
                 narmalclicksound.start();
             }
         });
