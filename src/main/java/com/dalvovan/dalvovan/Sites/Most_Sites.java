@@ -40,7 +40,7 @@ public class Most_Sites extends AppCompatActivity {
         // One beep player serves every card on this screen, and is released in onDestroy.
         narmalclicksound = MediaPlayer.create(this,R.raw.beep);
 
-        txtMarquee = (TextView) findViewById(R.id.news_Home_Page);
+        txtMarquee = findViewById(R.id.news_Home_Page);
         // A marquee TextView scrolls only while selected, so selecting it starts the ticker.
         txtMarquee.setSelected(true);
 

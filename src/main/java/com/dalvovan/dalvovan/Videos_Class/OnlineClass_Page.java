@@ -28,11 +28,11 @@ public class OnlineClass_Page extends AppCompatActivity {
         // Set before the lookups below so the card and ticker ids resolve against this layout.
         setContentView(R.layout.activity_online_class__page);
 
-        cardVideoClass = (CardView)findViewById(R.id.cardVideoClass);
+        cardVideoClass = findViewById(R.id.cardVideoClass);
 
-        cardYoutubeClass = (CardView)findViewById(R.id.cardYoutubeClass);
+        cardYoutubeClass = findViewById(R.id.cardYoutubeClass);
 
-        txtMarquee = (TextView) findViewById(R.id.news_Home_Page);
+        txtMarquee = findViewById(R.id.news_Home_Page);
         // Selecting the ticker is what makes its marquee scroll.
         txtMarquee.setSelected(true);
 

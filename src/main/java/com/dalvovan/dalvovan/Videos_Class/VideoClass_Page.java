@@ -36,15 +36,15 @@ public class VideoClass_Page extends AppCompatActivity {
         // Must come before the lookups, since these ids come from this layout.
         setContentView(R.layout.activity_video_class__page);
 
-        txtMarquee = (TextView) findViewById(R.id.news_Home_Page);
+        txtMarquee = findViewById(R.id.news_Home_Page);
         txtMarquee.setSelected(true);
 
-        cardwordvideo = (CardView)findViewById(R.id.cardwordvideo);
-        cardexcelvideo = (CardView)findViewById(R.id.cardexcelvideo);
-        cardpptvideo = (CardView)findViewById(R.id.cardpptvideo);
-        cardtallyvideo = (CardView)findViewById(R.id.cardtallyvideo);
-        cardphotoshopvideo = (CardView)findViewById(R.id.cardphotoshopvideo);
-        cardpagemakervideo = (CardView)findViewById(R.id.cardpagemakervideo);
+        cardwordvideo = findViewById(R.id.cardwordvideo);
+        cardexcelvideo = findViewById(R.id.cardexcelvideo);
+        cardpptvideo = findViewById(R.id.cardpptvideo);
+        cardtallyvideo = findViewById(R.id.cardtallyvideo);
+        cardphotoshopvideo = findViewById(R.id.cardphotoshopvideo);
+        cardpagemakervideo = findViewById(R.id.cardpagemakervideo);
 
         // One player for all six cards, released in onDestroy.
         narmalclicksound = MediaPlayer.create(this,R.raw.beep);

@@ -17,7 +17,7 @@ public class Word_Online extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_word__online);
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         // A WebViewClient keeps the page's links inside this WebView instead of the browser.
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl("http://www.example-institute.example/classes/word");
