@@ -39,7 +39,7 @@ public class NavHomeActivity extends AppCompatActivity {
         cardaboutdirector=findViewById(R.id.cardaboutdirector);
         cardgallery=findViewById(R.id.cardgallery);
 
-        txtMarquee = (TextView) findViewById(R.id.news_Home_Page);
+        txtMarquee = findViewById(R.id.news_Home_Page);
         txtMarquee.setSelected(true);
 
         narmalclicksound= MediaPlayer.create(this,R.raw.beep);

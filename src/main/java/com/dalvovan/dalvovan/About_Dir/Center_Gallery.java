@@ -14,7 +14,7 @@ public class Center_Gallery extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_center__gallery);
 
-       pdfView=(PDFView)findViewById(R.id.pdfView);
+       pdfView=findViewById(R.id.pdfView);
        // Reads gallery.pdf from the app's assets, so the file must be bundled there under that
        // exact name.
        pdfView.fromAsset("gallery.pdf").load();
