@@ -117,7 +117,7 @@ public class exam_September_2018 extends AppCompatActivity {
         // then three wrong options. A shorter row throws ArrayIndexOutOfBoundsException here. The
         // trailing commas in the literals add no empty entries.
         for (int i = 0; i < quizData.length; i++) {
-            ArrayList<String> tmpArray = new ArrayList<String>();;
+            ArrayList<String> tmpArray = new ArrayList<String>();
 
             tmpArray.add(quizData[i][0]);//問題文
             tmpArray.add(quizData[i][1]);//答え
