@@ -169,7 +169,7 @@ public class Book_Exam_Lession11 extends AppCompatActivity {
     public void checkAnswer(View view) {
         // Compares the text of the clicked button, not its position, so the shuffled order does
         // not matter.
-        Button answerBtn = findViewById((view.getId()));
+        Button answerBtn = findViewById(view.getId());
         String btnText = answerBtn.getText().toString();
 
         if (btnText.equals(rightAnswer)) {
